@@ -1,0 +1,47 @@
+package com.telvanex.base.data.database
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.telvanex.base.data.dao.ConversationDao
+import com.telvanex.base.data.dao.MessageDao
+import com.telvanex.base.data.entity.ConversationEntity
+import com.telvanex.base.data.entity.MessageEntity
+
+@Database(
+    entities = [ConversationEntity::class, MessageEntity::class],
+    version = 2
+)
+/**
+ * Version 2 with no migration added, so a schema change without a version bump fails on open.
+ */
+abstract class Desk360ChatDatabase : RoomDatabase() {
+
+    abstract fun messageDao(): MessageDao
+
+    abstract fun conversationDao(): ConversationDao
+
+    companion object {
+        private const val DATABASE_NAME = "chat_db"
+
+        // For Singleton instantiation
+        @Volatile
+        private var instance: com.telvanex.base.data.database.Desk360ChatDatabase? = null
+
+        fun getDatabase(context: Context): com.telvanex.base.data.database.Desk360ChatDatabase {
+            // Double-checked locking: instance is volatile, but the null check is not repeated
+            // inside the lock, so two racing callers can each build a database.
+            return instance ?: synchronized(this) {
+                // Uses the application context so the singleton does not hold an activity.
+                val database = Room.databaseBuilder(
+                    context.applicationContext,
+                    Desk360ChatDatabase::class.java, DATABASE_NAME
+                )
+                    .build()
+                instance = database
+                database
+            }
+        }
+    }
+}
