@@ -35,8 +35,8 @@ public class ActivityFeedbackChatBindingImpl extends ActivityFeedbackChatBinding
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, new String[]{"toolbar_company_header"}, new int[]{10}, new int[]{R.layout.toolbar_company_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.view_feedback, 11);
-        sViewsWithIds.put(R.id_2.image_view_desk360, 12);
+        sViewsWithIds.put(R.id.view_feedback, 11);
+        sViewsWithIds.put(R.id.image_view_desk360, 12);
     }
 
     /**

@@ -29,9 +29,9 @@ public class ActivityLoginNewChatBindingImpl extends ActivityLoginNewChatBinding
         // Views that have an id but no expression get fixed slots 13 to 15 so the base class can
         // still expose them as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.image_view_desk360, 13);
-        sViewsWithIds.put(R.id_2.sv_new_chat, 14);
-        sViewsWithIds.put(R.id_2.cll_new_chat_content, 15);
+        sViewsWithIds.put(R.id.image_view_desk360, 13);
+        sViewsWithIds.put(R.id.sv_new_chat, 14);
+        sViewsWithIds.put(R.id.cll_new_chat_content, 15);
     }
 
     /**

@@ -42,8 +42,8 @@ public class ItemMessageVideoBindingImpl extends ItemMessageVideoBinding {
         // Only views that no expression touches but that still need a field are listed, with their
         // slot in the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.layout_row, 13);
-        sViewsWithIds.put(R.id_2.image_view_preview, 14);
+        sViewsWithIds.put(R.id.layout_row, 13);
+        sViewsWithIds.put(R.id.image_view_preview, 14);
     }
 
     /**

@@ -43,8 +43,7 @@ interface ConversationDao {
     fun getAll(): Flowable<List<ConversationEntity>?>
 
     /**
-     * The time range compares each message with itself, so every joined message passes and types
-     * is never read.
+     * The time range compares each message with itself, so every joined message passes.
      */
     @Transaction
     @Query(
@@ -60,5 +59,5 @@ interface ConversationDao {
     /**
      * Rows with no messages are dropped by the inner join.
      */
-    fun getConversations(types: IntArray): Flowable<MutableList<ConversationItem>>
+    fun getConversations(): Flowable<MutableList<ConversationItem>>
 }

@@ -3,7 +3,7 @@ package com.telvanex.livechat.presentation.viewholder
 import android.view.View
 import com.telvanex.livechat.data.model.cannedresponse.CannedActionType
 
-internal abstract class BaseCannedResponseViewHolder(
+abstract class BaseCannedResponseViewHolder(
     itemView: View,
     val onClick: OnCannedViewHolderClickListener
 ) : BaseViewHolderCr<CannedActionType>(itemView) {

@@ -4,7 +4,7 @@ import android.view.View
 import com.telvanex.livechat.data.model.chat.Message
 import com.telvanex.livechat.manager.LiveChatFirebaseHelper
 
-internal abstract class BaseMessageViewHolder(itemView: View) : BaseViewHolder<Message>(itemView) {
+abstract class BaseMessageViewHolder(itemView: View) : BaseViewHolder<Message>(itemView) {
 
     /**
      * Subclasses overriding this should still call it so incoming messages get marked read.

@@ -5,7 +5,7 @@ import androidx.annotation.CallSuper
 import androidx.recyclerview.widget.RecyclerView
 import com.telvanex.livechat.data.model.cannedresponse.CannedActionType
 
-internal abstract class BaseViewHolderCr<T : CannedActionType>(itemView: View) :
+abstract class BaseViewHolderCr<T : CannedActionType>(itemView: View) :
     RecyclerView.ViewHolder(itemView) {
 
     /**
