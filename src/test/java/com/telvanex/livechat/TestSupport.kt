@@ -1,0 +1,60 @@
+package com.telvanex.livechat
+
+import android.os.Looper
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import com.telvanex.base.data.database.Desk360ChatDatabase
+import com.telvanex.livechat.domain.repository.FirebaseRepository
+import com.telvanex.livechat.manager.LiveChatHelper
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import java.util.Base64
+import java.util.concurrent.Executors
+
+/** A custom token as the backend issues it: a JWT whose payload names the visitor's uid. */
+fun customToken(uid: String): String {
+    val encoder = Base64.getUrlEncoder().withoutPadding()
+    return encoder.encodeToString("""{"alg":"RS256"}""".toByteArray()) + "." +
+        encoder.encodeToString("""{"uid":"$uid"}""".toByteArray()) + ".signature"
+}
+
+/** Runs [block] off the main thread, as Room requires for blocking calls. */
+fun <T> onBackground(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
+
+/** Runs the main looper until [condition] holds; the local store answers on its own thread. */
+fun waitUntil(condition: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(25)
+    }
+    fail("condition not met in time")
+}
+
+/** Undoes what a test left in the SDK's singletons, which outlive a test under Robolectric. */
+fun resetSdk() {
+    FirebaseRepository.signOut()
+    FirebaseDatabase.getInstance().getReference().setValue(null)
+    LiveChatHelper.settings = null
+    Desk360ChatDatabase::class.java.getDeclaredField("instance").apply {
+        isAccessible = true
+        (get(null) as Desk360ChatDatabase?)?.close()
+        set(null, null)
+    }
+}
+
+/** The value at [path] in the backend stand-in, as a listener there receives it. */
+fun readBackend(path: String): Any? {
+    var value: Any? = null
+    val reference = FirebaseDatabase.getInstance().getReference(path)
+    reference.removeEventListener(reference.addValueEventListener(object : ValueEventListener {
+        override fun onDataChange(snapshot: DataSnapshot) {
+            value = snapshot.value
+        }
+
+        override fun onCancelled(error: DatabaseError) {}
+    }))
+    return value
+}
