@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +12,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.view.ContextThemeWrapper
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import com.telvanex.livechat.R
 import com.telvanex.livechat.customToken
@@ -36,18 +37,23 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class MessageRowsTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val parent = FrameLayout(ContextThemeWrapper(app, androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar))
+    private lateinit var parent: FrameLayout
 
     @Before
     fun setUp() {
+        // Rows bind their values once they are on screen, as in the message list.
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        parent = FrameLayout(screen).also { screen.setContentView(it) }
         Desk360LiveChat.context = app
         FirebaseRepository.signInWithCustomToken(customToken("visitor-1"))
         LiveChatHelper.settings = ChatSettings(
@@ -70,19 +76,23 @@ class MessageRowsTest {
     private fun message(isMine: Boolean, status: Int = Message.STATUS_SENT, type: Int = Message.TYPE_TEXT, attachments: List<Attachment>? = null) =
         Message("m1", "c1", "visitor-1", type, "Hi", 0, status, isMine, attachments)
 
-    private fun View.bound() = apply { (this as ViewGroup).measure(0, 0) }
+    /** Binds as the message list does and shows the row; its binding applies the values then. */
+    private fun <T : BaseMessageViewHolder> T.bound(message: Message) = itemView.also {
+        bindTo(message, 0)
+        parent.addView(it)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun aTextRowSitsAndIsColouredByWhoseMessageItIs() {
-        val mine = TextMessageViewHolder.create(parent).apply { bindTo(message(isMine = true), 0) }.itemView
-        val theirs = TextMessageViewHolder.create(parent).apply { bindTo(message(isMine = false), 0) }.itemView
+        val mine = TextMessageViewHolder.create(parent).bound(message(isMine = true))
+        val theirs = TextMessageViewHolder.create(parent).bound(message(isMine = false))
 
         for ((row, gravity, background, text) in listOf(
             Quad(mine, Gravity.END, "#0000FF", "#FFFFFF"),
             Quad(theirs, Gravity.START, "#EEEEEE", "#222222")
         )) {
-            row.bound()
-            assertEquals(gravity, (row as LinearLayout).gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
+            assertEquals(gravity, (row as LinearLayout).gravity and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
             assertEquals(Color.parseColor(background), ViewCompat.getBackgroundTintList(row.requireViewById<View>(R.id.bg_message))?.defaultColor)
             assertEquals(Color.parseColor(text), row.requireViewById<TextView>(R.id.text_view_content).currentTextColor)
         }
@@ -107,14 +117,15 @@ class MessageRowsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aMediaRowDownloadsItsAttachmentAndShowsItOnceStored() {
         val photo = message(isMine = false, type = Message.TYPE_PHOTO,
             attachments = listOf(Attachment("photo.png", "https://files.example.com/photo.png")))
-        val row = PhotoMessageViewHolder.create(parent).apply { bindTo(photo, 0) }.itemView
+        val row = PhotoMessageViewHolder.create(parent).bound(photo)
 
         row.requireViewById<View>(R.id.image_view_download).performClick()
         val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
-        val request = shadowOf(downloads.getRequest(downloads.requestCount.toLong()))
+        val request = shadowOf((0..downloads.requestCount).mapNotNull { downloads.getRequest(it.toLong()) }.single())
         assertEquals("https://files.example.com/photo.png", request.uri.toString())
         assertEquals("Downloading file", request.description)
         assertEquals(FileManager.getFile("photo.png")!!.path, request.destination.path)
@@ -122,7 +133,7 @@ class MessageRowsTest {
         FileManager.getFile("photo.png")!!.outputStream().use {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }
-        val stored = PhotoMessageViewHolder.create(parent).apply { bindTo(photo, 0) }.itemView
+        val stored = PhotoMessageViewHolder.create(parent).bound(photo)
         assertEquals(View.GONE, stored.requireViewById<View>(R.id.image_view_download).visibility)
         assertTrue(stored.requireViewById<ImageView>(R.id.image_view_photo).drawable is BitmapDrawable)
     }
