@@ -22,6 +22,8 @@ class CRButtonViewHolder (
         LiveChatHelper.settings?.data?.config?.chat?.messageBackgroundColor?.let {
             viewModel.backgroundColor.value = it
         }
+        // The binding tints a selected row with this colour; unset, a selected row kept its earlier tint.
+        viewModel.messageTextColor.value = LiveChatHelper.settings?.data?.config?.chat?.messageTextColor
         binding.textViewLoginBg.text = cannedResponse.content
         binding.textViewLoginBg.setOnClickListener {
             // Taps on non-clickable buttons or buttons without an actionable type are silently
