@@ -21,9 +21,12 @@ object DeviceInfo : DeviceInfoSource {
     override val frameworkName: String
         get() = FrameworkInfo.instance?.framework ?: "-"
 
-    // Looks up the VERSION_CODES field name by the running SDK level
+    // Looks up the VERSION_CODES field whose value is the running SDK level (the last, LOLLIPOP
+    // rather than the hidden L, where two share one)
     override val osVersionName: String
-        get() = Build.VERSION_CODES::class.java.fields[Build.VERSION.SDK_INT].name + " " + Build.VERSION.SDK_INT
+        get() = Build.VERSION_CODES::class.java.fields.last {
+            it.type == Int::class.javaPrimitiveType && it.getInt(null) == Build.VERSION.SDK_INT
+        }.name + " " + Build.VERSION.SDK_INT
 
     override val frameworkPluginVersion: String
         get() = FrameworkInfo.instance?.frameworkPluginVersion ?: "-"
