@@ -3,6 +3,7 @@ package com.telvanex.livechat
 import android.os.Looper
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.telvanex.base.data.database.Desk360ChatDatabase
@@ -46,9 +47,11 @@ fun resetSdk() {
 }
 
 /** The value at [path] in the backend stand-in, as a listener there receives it. */
-fun readBackend(path: String): Any? {
+fun readBackend(path: String): Any? = valueAt(FirebaseDatabase.getInstance().getReference(path))
+
+/** The value at [reference], as a listener there receives it at once. */
+fun valueAt(reference: DatabaseReference): Any? {
     var value: Any? = null
-    val reference = FirebaseDatabase.getInstance().getReference(path)
     reference.removeEventListener(reference.addValueEventListener(object : ValueEventListener {
         override fun onDataChange(snapshot: DataSnapshot) {
             value = snapshot.value

@@ -3,18 +3,18 @@ package com.telvanex.base.data
 import com.telvanex.base.data.database.Desk360ChatDatabase
 import com.telvanex.base.data.entity.ConversationEntity
 import com.telvanex.base.data.entity.MessageEntity
+import com.telvanex.livechat.onBackground
+import com.telvanex.livechat.resetSdk
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /**
  * The DAOs on the Room database that getDatabase builds. Room refuses blocking calls on the main
- * thread, which is the test's thread under Robolectric, so those run on [background].
+ * thread, which is the test's thread under Robolectric, so those run on a background thread.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocalStoreTest {
@@ -22,9 +22,6 @@ class LocalStoreTest {
     private val database = Desk360ChatDatabase.getDatabase(RuntimeEnvironment.getApplication())
     private val messages = database.messageDao()
     private val conversations = database.conversationDao()
-    private val background = Executors.newSingleThreadExecutor()
-
-    private fun <T> inBackground(call: () -> T): T = background.submit(Callable(call)).get()
 
     private fun message(id: String, time: Long, conversationId: String = "c1", body: String = id) =
         MessageEntity(id, true, 0, "me", "agent", body, 0, time, conversationId)
@@ -32,17 +29,12 @@ class LocalStoreTest {
     private fun conversation(id: String, name: String, createdTime: Long) =
         ConversationEntity(id, "agent", name, null, 0, createdTime)
 
-    /** The singleton would otherwise outlive this test's application. */
     @After
-    fun tearDown() {
-        background.shutdown()
-        database.close()
-        Desk360ChatDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    fun tearDown() = resetSdk()
 
     @Test
     fun messagesOfAConversationComeInTimeOrder() {
-        inBackground {
+        onBackground {
             messages.insert(message("m3", 30))
             messages.insert(message("m1", 10))
             messages.insert(message("other", 15, conversationId = "c2"))
@@ -54,7 +46,7 @@ class LocalStoreTest {
 
     @Test
     fun aResentMessageReplacesItsRow() {
-        inBackground {
+        onBackground {
             messages.insert(message("m1", 10, body = "draft"))
             messages.insert(message("m1", 10, body = "sent"))
         }
@@ -64,7 +56,7 @@ class LocalStoreTest {
 
     @Test
     fun conversationsComeNewestFirst() {
-        inBackground {
+        onBackground {
             conversations.insert(conversation("old", "Old", 1))
             conversations.insert(conversation("new", "New", 2))
         }
@@ -74,18 +66,18 @@ class LocalStoreTest {
 
     @Test
     fun aSecondInsertOfAnIdKeepsTheFirstRow() {
-        inBackground { conversations.insert(conversation("c1", "First", 1)) }
+        onBackground { conversations.insert(conversation("c1", "First", 1)) }
 
-        assertEquals(-1L, inBackground { conversations.insert(conversation("c1", "Second", 2)) })
+        assertEquals(-1L, onBackground { conversations.insert(conversation("c1", "Second", 2)) })
         assertEquals(listOf("First"), conversations.getAll().blockingFirst()!!.map { it.name })
     }
 
     @Test
     fun updateCountsTheRowsItChanged() {
-        inBackground { conversations.insert(conversation("c1", "First", 1)) }
+        onBackground { conversations.insert(conversation("c1", "First", 1)) }
 
-        assertEquals(1, inBackground { conversations.update("c1", "Agent", "avatar.png") })
-        assertEquals(0, inBackground { conversations.update("unknown", "Agent", "avatar.png") })
+        assertEquals(1, onBackground { conversations.update("c1", "Agent", "avatar.png") })
+        assertEquals(0, onBackground { conversations.update("unknown", "Agent", "avatar.png") })
         assertEquals("Agent", conversations.getAll().blockingFirst()!!.single().name)
     }
 }

@@ -1,11 +1,10 @@
 package com.telvanex.livechat.domain.repository
 
-import com.google.firebase.database.DataSnapshot
-import com.google.firebase.database.DatabaseError
-import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
-import com.google.firebase.database.ValueEventListener
+import com.telvanex.livechat.customToken
 import com.telvanex.livechat.manager.LiveChatFirebaseHelper
+import com.telvanex.livechat.resetSdk
+import com.telvanex.livechat.valueAt
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.Base64
 
 /**
  * Signing in and out, and the backend nodes of the signed-in visitor.
@@ -21,36 +19,12 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 class BackendAccessTest {
 
-    /** A custom token (a JWT) naming [uid]; the signature is not checked. */
-    private fun token(uid: String): String {
-        val encoder = Base64.getUrlEncoder().withoutPadding()
-        fun part(json: String) = encoder.encodeToString(json.toByteArray())
-        return part("""{"alg":"RS256"}""") + "." + part("""{"uid":"$uid"}""") + ".sig"
-    }
-
-    /** The value at [ref], read through a listener, which gets it at once. */
-    private fun valueAt(ref: DatabaseReference): Any? {
-        var value: Any? = null
-        val listener = object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) {
-                value = snapshot.value
-            }
-
-            override fun onCancelled(error: DatabaseError) = Unit
-        }
-        ref.removeEventListener(ref.addValueEventListener(listener))
-        return value
-    }
-
     @After
-    fun tearDown() {
-        FirebaseRepository.signOut()
-        FirebaseDatabase.getInstance().getReference().setValue(null)
-    }
+    fun tearDown() = resetSdk()
 
     @Test
     fun theSignedInVisitorsNodesSitUnderMessagesSlashUid() {
-        assertTrue(FirebaseRepository.signInWithCustomToken(token("visitor1")).isSuccessful)
+        assertTrue(FirebaseRepository.signInWithCustomToken(customToken("visitor1")).isSuccessful)
 
         FirebaseRepository.session().setValue("open")
         FirebaseRepository.messages()!!.child("m1").setValue("hello")
@@ -66,7 +40,7 @@ class BackendAccessTest {
 
     @Test
     fun signingOutClearsTheVisitor() {
-        FirebaseRepository.signInWithCustomToken(token("visitor1"))
+        FirebaseRepository.signInWithCustomToken(customToken("visitor1"))
 
         FirebaseRepository.signOut()
 
