@@ -54,7 +54,7 @@ object BindingExt {
     /** The edit text's box is its background, so its stroke colour is the background tint. */
     @JvmStatic
     fun setBoxStrokeColor(view: AppCompatEditText, color: String?) {
-        parseColor(color)?.let { ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(it)) }
+        setBackgroundTint(view, color)
     }
 
     @JvmStatic

@@ -1,6 +1,5 @@
 package com.telvanex.livechat
 
-import android.app.Activity
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Looper
@@ -8,11 +7,9 @@ import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.StyleSpan
 import android.text.style.URLSpan
-import android.view.ContextThemeWrapper
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.telvanex.livechat.data.model.cannedresponse.CannedActionType
@@ -34,7 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -45,10 +41,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CannedResponseRowsTest {
 
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val parent = FrameLayout(
-        ContextThemeWrapper(activity, androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-    ).also { activity.setContentView(it) }
+    private val parent = rowParent()
     private val taps = mutableListOf<Triple<Int?, Int, String>>()
     private val listener = object : OnCannedViewHolderClickListener {
         override fun invoke(action: Int?, id: Int, actionableType: String) {

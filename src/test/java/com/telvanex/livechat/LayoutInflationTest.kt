@@ -1,7 +1,5 @@
 package com.telvanex.livechat
 
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
@@ -33,7 +31,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Every layout inflates through its own binding class, binds with no variables set, and gives
@@ -42,12 +39,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class LayoutInflationTest {
 
-    private val inflater = LayoutInflater.from(
-        ContextThemeWrapper(
-            RuntimeEnvironment.getApplication(),
-            androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar
-        )
-    )
+    private val inflater = themedInflater()
 
     private fun assertViewsSet(vararg bindings: ViewBinding) {
         for (binding in bindings) {

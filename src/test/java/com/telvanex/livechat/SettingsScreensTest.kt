@@ -2,8 +2,6 @@ package com.telvanex.livechat
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import com.google.gson.Gson
 import com.telvanex.livechat.data.HeaderCompanyScreenModel
 import com.telvanex.livechat.data.model.chatsettings.ChatSettings
@@ -19,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The login and feedback screens, inflated through their bindings as a caller does, show the texts
@@ -28,12 +25,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
 
-    private val inflater = LayoutInflater.from(
-        ContextThemeWrapper(
-            RuntimeEnvironment.getApplication(),
-            androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar
-        )
-    )
+    private val inflater = themedInflater()
 
     private val settingsJson = """
         {"data": {"brandName": "Acme",

@@ -1,6 +1,10 @@
 package com.telvanex.livechat
 
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
@@ -10,6 +14,8 @@ import com.telvanex.base.data.database.Desk360ChatDatabase
 import com.telvanex.livechat.domain.repository.FirebaseRepository
 import com.telvanex.livechat.manager.LiveChatHelper
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Base64
 import java.util.concurrent.Executors
@@ -19,6 +25,17 @@ fun customToken(uid: String): String {
     val encoder = Base64.getUrlEncoder().withoutPadding()
     return encoder.encodeToString("""{"alg":"RS256"}""".toByteArray()) + "." +
         encoder.encodeToString("""{"uid":"$uid"}""".toByteArray()) + ".signature"
+}
+
+/** Inflates layouts in the application's theme, as the SDK's screens show them. */
+fun themedInflater(): LayoutInflater = LayoutInflater.from(
+    ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+)
+
+/** A parent on screen for rows, as the SDK's lists hold them; a row's binding applies once shown. */
+fun rowParent(): FrameLayout {
+    val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    return FrameLayout(screen).also { screen.setContentView(it) }
 }
 
 /** Runs [block] off the main thread, as Room requires for blocking calls. */

@@ -12,7 +12,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import com.telvanex.livechat.R
 import com.telvanex.livechat.customToken
@@ -30,6 +29,7 @@ import com.telvanex.livechat.manager.FileManager
 import com.telvanex.livechat.manager.LiveChatHelper
 import com.telvanex.livechat.readBackend
 import com.telvanex.livechat.resetSdk
+import com.telvanex.livechat.rowParent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,7 +37,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,9 +50,7 @@ class MessageRowsTest {
 
     @Before
     fun setUp() {
-        // Rows bind their values once they are on screen, as in the message list.
-        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        parent = FrameLayout(screen).also { screen.setContentView(it) }
+        parent = rowParent()
         Desk360LiveChat.context = app
         FirebaseRepository.signInWithCustomToken(customToken("visitor-1"))
         LiveChatHelper.settings = ChatSettings(
