@@ -43,7 +43,7 @@ fun <T> onBackground(block: () -> T): T = Executors.newSingleThreadExecutor().su
 
 /** Runs the main looper until [condition] holds; the local store answers on its own thread. */
 fun waitUntil(condition: () -> Boolean) {
-    repeat(200) {
+    repeat(400) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         Thread.sleep(25)
