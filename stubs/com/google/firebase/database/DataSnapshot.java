@@ -9,7 +9,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -94,7 +93,7 @@ public class DataSnapshot {
     }
 
     @Nullable
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("unchecked")
     private static Object convert(@Nullable Object value, Class<?> type) {
         if (value == null) {
             return null;
@@ -105,12 +104,8 @@ public class DataSnapshot {
             return plain;
         }
         if (value instanceof Map) {
-            if (target == List.class || target == Collection.class || target == Iterable.class) {
-                return new ArrayList<>(((Map<?, ?>) plain).values());
-            }
-            if (!target.isPrimitive() && !target.isEnum() && !target.isInterface()
-                    && !Number.class.isAssignableFrom(target) && target != String.class
-                    && target != Boolean.class) {
+            if (!target.isInterface() && !Number.class.isAssignableFrom(target)
+                    && target != String.class && target != Boolean.class) {
                 return toObject((Map<String, Object>) value, target);
             }
         } else if (target == String.class) {
@@ -123,11 +118,7 @@ public class DataSnapshot {
                 return number.intValue();
             } else if (target == Double.class) {
                 return number.doubleValue();
-            } else if (target == Float.class) {
-                return number.floatValue();
             }
-        } else if (value instanceof String && target.isEnum()) {
-            return Enum.valueOf((Class) target, (String) value);
         }
         throw new IllegalArgumentException(
                 "Can't convert " + value.getClass().getSimpleName() + " to " + type.getName());
@@ -142,11 +133,10 @@ public class DataSnapshot {
             for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
                 for (Field field : c.getDeclaredFields()) {
                     int modifiers = field.getModifiers();
-                    String key = keyOf(field, node);
-                    if (key != null && !field.isSynthetic() && !Modifier.isStatic(modifiers)
-                            && !Modifier.isTransient(modifiers)) {
+                    if (node.containsKey(field.getName()) && !field.isSynthetic()
+                            && !Modifier.isStatic(modifiers) && !Modifier.isTransient(modifiers)) {
                         field.setAccessible(true);
-                        field.set(result, convert(node.get(key), field.getType()));
+                        field.set(result, convert(node.get(field.getName()), field.getType()));
                     }
                 }
             }
@@ -154,24 +144,6 @@ public class DataSnapshot {
         } catch (ReflectiveOperationException | RuntimeException e) {
             throw new IllegalArgumentException("Can't make a " + type.getName() + " of " + node, e);
         }
-    }
-
-    /**
-     * Returns the node's key for a field: its name, or for a Kotlin boolean "isX" field (whose
-     * getter isX() was stored as "x") also "x".
-     */
-    @Nullable
-    private static String keyOf(Field field, Map<String, Object> node) {
-        String name = field.getName();
-        if (node.containsKey(name)) {
-            return name;
-        }
-        if (boxed(field.getType()) == Boolean.class && name.length() > 2 && name.startsWith("is")
-                && Character.isUpperCase(name.charAt(2))) {
-            String getterKey = DatabaseReference.decapitalize(name.substring(2));
-            return node.containsKey(getterKey) ? getterKey : null;
-        }
-        return null;
     }
 
     private static Class<?> boxed(Class<?> type) {
@@ -184,8 +156,6 @@ public class DataSnapshot {
             return Long.class;
         } else if (type == double.class) {
             return Double.class;
-        } else if (type == float.class) {
-            return Float.class;
         } else if (type == boolean.class) {
             return Boolean.class;
         }

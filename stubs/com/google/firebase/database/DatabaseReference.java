@@ -8,9 +8,6 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -49,9 +46,8 @@ public class DatabaseReference {
     }
 
     /**
-     * Replaces the value here; null (or an empty map) removes it. Takes String, Number, Boolean,
-     * Map, List (stored under the keys "0", "1", ...) and other objects through their public
-     * getters and fields.
+     * Replaces the value here; null (or an empty map) removes it. Takes String, Number, Boolean and
+     * Map.
      */
     @NonNull
     public Task<Void> setValue(@Nullable Object value) {
@@ -105,21 +101,13 @@ public class DatabaseReference {
         if (value instanceof Number) {
             return ((Number) value).doubleValue();
         }
-        if (value instanceof Enum) {
-            return ((Enum<?>) value).name();
-        }
         Map<String, Object> node = FirebaseDatabase.newNode();
         if (value instanceof Map) {
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
                 putChild(node, String.valueOf(entry.getKey()), entry.getValue());
             }
-        } else if (value instanceof List) {
-            List<?> list = (List<?>) value;
-            for (int i = 0; i < list.size(); i++) {
-                putChild(node, String.valueOf(i), list.get(i));
-            }
         } else {
-            putProperties(node, value);
+            throw new IllegalArgumentException("Can't store an object of " + value.getClass().getName());
         }
         return node.isEmpty() ? null : node;
     }
@@ -129,50 +117,6 @@ public class DatabaseReference {
         if (child != null) {
             node.put(key, child);
         }
-    }
-
-    /** Puts the values of an object's public getters (getX / isX) and public fields. */
-    private static void putProperties(Map<String, Object> node, Object value) {
-        try {
-            for (Method method : value.getClass().getMethods()) {
-                String name = propertyName(method);
-                if (name != null) {
-                    method.setAccessible(true); // a public getter of a non-public class
-                    putChild(node, name, method.invoke(value));
-                }
-            }
-            for (Field field : value.getClass().getFields()) {
-                int modifiers = field.getModifiers();
-                if (!Modifier.isStatic(modifiers) && !Modifier.isTransient(modifiers)) {
-                    putChild(node, field.getName(), field.get(value));
-                }
-            }
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            throw new IllegalArgumentException(
-                    "Can't store an object of " + value.getClass().getName(), e);
-        }
-    }
-
-    @Nullable
-    private static String propertyName(Method method) {
-        if (Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 0
-                || method.getDeclaringClass() == Object.class) {
-            return null;
-        }
-        String name = method.getName();
-        Class<?> type = method.getReturnType();
-        if (name.startsWith("get") && name.length() > 3 && type != void.class) {
-            return decapitalize(name.substring(3));
-        }
-        if (name.startsWith("is") && name.length() > 2
-                && (type == boolean.class || type == Boolean.class)) {
-            return decapitalize(name.substring(2));
-        }
-        return null;
-    }
-
-    static String decapitalize(String name) {
-        return Character.toLowerCase(name.charAt(0)) + name.substring(1);
     }
 
     // endregion
