@@ -71,6 +71,24 @@ class StartNewChatActivityTest {
     }
 
     @Test
+    fun theVisitorsBackendSessionIsListedAsItsConversationAndARenameKeepsOneRow() {
+        FirebaseRepository.signInWithCustomToken(customToken("visitor-42"))
+        val session = FirebaseRepository.session()
+        session.setValue(mapOf("receiver" to "agent-a", "receiver_name" to "ada lovelace", "avatar" to ""))
+
+        val activity = start()
+        val list = activity.requireViewById<RecyclerView>(R.id.recycler_view_conversations)
+        val alias = { list.getChildAt(0)?.findViewById<TextView>(R.id.text_view_alias)?.text?.toString() }
+        waitUntil { alias() == "ada lovelace" }
+        list.getChildAt(0).performClick()
+        assertEquals("visitor-42", shadowOf(activity).nextStartedActivity.getStringExtra("extra_conversation_id"))
+
+        session.child("receiver_name").setValue("grace hopper")
+        waitUntil { alias() == "grace hopper" }
+        assertEquals(1, list.childCount)
+    }
+
+    @Test
     fun withNobodySignedInTheStartNewChatCardShowsInsteadOfTheList() {
         val activity = start()
 
