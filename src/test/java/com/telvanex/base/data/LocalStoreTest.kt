@@ -7,6 +7,8 @@ import com.telvanex.livechat.onBackground
 import com.telvanex.livechat.resetSdk
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,8 +28,8 @@ class LocalStoreTest {
     private fun message(id: String, time: Long, conversationId: String = "c1", body: String = id) =
         MessageEntity(id, true, 0, "me", "agent", body, 0, time, conversationId)
 
-    private fun conversation(id: String, name: String, createdTime: Long) =
-        ConversationEntity(id, "agent", name, null, 0, createdTime)
+    private fun conversation(id: String, name: String, createdTime: Long, type: Int = 0) =
+        ConversationEntity(id, "agent", name, null, type, createdTime)
 
     @After
     fun tearDown() = resetSdk()
@@ -79,5 +81,28 @@ class LocalStoreTest {
         assertEquals(1, onBackground { conversations.update("c1", "Agent", "avatar.png") })
         assertEquals(0, onBackground { conversations.update("unknown", "Agent", "avatar.png") })
         assertEquals("Agent", conversations.getAll().blockingFirst()!!.single().name)
+    }
+
+    @Test
+    fun isExistTellsAStoredConversationFromAnUnknownOne() {
+        onBackground { conversations.insert(conversation("c1", "First", 1)) }
+
+        assertTrue(onBackground { conversations.isExist("c1") })
+        assertFalse(onBackground { conversations.isExist("c2") })
+    }
+
+    @Test
+    fun conversationsOfTheGivenTypesCarryTheirLatestMessage() {
+        onBackground {
+            conversations.insert(conversation("c1", "Chat", 1, type = 0))
+            conversations.insert(conversation("c2", "Other", 2, type = 1))
+            messages.insert(message("m1", 10, body = "first"))
+            messages.insert(MessageEntity("m2", false, 2, "agent", "me", "latest", 0, 20, "c1"))
+            messages.insert(message("m3", 30, conversationId = "c2"))
+        }
+
+        val item = conversations.getConversations(intArrayOf(0)).blockingFirst().single()
+        assertEquals("c1", item.conversationEntity?.id)
+        assertEquals(listOf(2, "latest", 20L), listOf(item.messageType, item.messageBody, item.messageTime))
     }
 }

@@ -26,7 +26,7 @@ interface ConversationDao {
     /**
      * True when a row with this id exists.
      */
-    @Query("SELECT * FROM conversations WHERE id = :id")
+    @Query("SELECT EXISTS(SELECT * FROM conversations WHERE id = :id)")
     fun isExist(id: String): Boolean
 
     /**
@@ -43,14 +43,15 @@ interface ConversationDao {
     fun getAll(): Flowable<List<ConversationEntity>?>
 
     /**
-     * The time range compares each message with itself, so every joined message passes.
+     * The time range compares each message with itself, so every joined message passes; each row
+     * carries its conversation's latest message.
      */
     @Transaction
     @Query(
-        "SELECT *, c.id AS id" +
+        "SELECT c.*, m.type AS messageType, m.body AS messageBody, MAX(m.time) AS messageTime" +
                 " FROM conversations c" +
                 " INNER JOIN messages m ON (c.id = m.conversationId)" +
-                " WHERE m.time BETWEEN (m.time) AND (m.time)" +
+                " WHERE m.time BETWEEN (m.time) AND (m.time) AND c.type IN (:types)" +
                 " GROUP BY c.id" +
                 " ORDER BY m.time DESC" +
                 ""
@@ -59,5 +60,5 @@ interface ConversationDao {
     /**
      * Rows with no messages are dropped by the inner join.
      */
-    fun getConversations(): Flowable<MutableList<ConversationItem>>
+    fun getConversations(types: IntArray): Flowable<MutableList<ConversationItem>>
 }

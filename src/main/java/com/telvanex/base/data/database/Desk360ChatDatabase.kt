@@ -30,9 +30,9 @@ abstract class Desk360ChatDatabase : RoomDatabase() {
         private var instance: com.telvanex.base.data.database.Desk360ChatDatabase? = null
 
         fun getDatabase(context: Context): com.telvanex.base.data.database.Desk360ChatDatabase {
-            // Double-checked locking: instance is volatile, but the null check is not repeated
-            // inside the lock, so two racing callers can each build a database.
+            // Double-checked locking: a caller that waited on the lock takes the database built meanwhile.
             return instance ?: synchronized(this) {
+                instance?.let { return it }
                 // Uses the application context so the singleton does not hold an activity.
                 val database = Room.databaseBuilder(
                     context.applicationContext,

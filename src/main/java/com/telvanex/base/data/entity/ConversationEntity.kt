@@ -6,7 +6,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * id is caller supplied; type is what getConversations was meant to filter on.
+ * id is caller supplied; type is what getConversations filters on.
  */
 @Entity(tableName = "conversations")
 class ConversationEntity(

@@ -119,5 +119,7 @@ class LiveChatActivityTest {
 
         waitUntil { list.texts() == listOf("How can I help?") }
         waitUntil { readBackend("messages/visitor-1/visitor-1/m9/status") == "read" }
+        val dao = Desk360ChatDatabase.getDatabase(app).messageDao()
+        waitUntil { dao.getMessages("c1").blockingFirst()!!.single().status == Message.STATUS_READ }
     }
 }
