@@ -13,7 +13,7 @@ abstract class BaseMessageViewHolder(itemView: View) : BaseViewHolder<Message>(i
         bindTo(message)
 
         // Mark incoming messages as read once they are shown
-        if (message.isMine.not() && message.status != 4) {
+        if (message.isMine.not() && message.status != Message.STATUS_READ) {
             // Nothing is written when the database is not initialised.
             LiveChatFirebaseHelper.database
                 ?.getReference(

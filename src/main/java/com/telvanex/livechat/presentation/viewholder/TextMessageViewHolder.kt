@@ -11,13 +11,13 @@ import com.telvanex.livechat.presentation.viewmodel.TextMessageViewModel
  */
 internal class TextMessageViewHolder(private val binding: ItemMessageTextBinding) : BaseMessageViewHolder(binding.root) {
 
-    override fun bindTo(model: Message, position: Int) {
-        super.bindTo(model, position)
+    override fun bindTo(message: Message, position: Int) {
+        super.bindTo(message, position)
 
         // A new view model per bind, so a recycled row never keeps data from an earlier message.
         val textMessageViewModel = TextMessageViewModel()
         binding.viewModel = textMessageViewModel
-        textMessageViewModel.handleMessage(model)
+        textMessageViewModel.handleMessage(message)
 
     }
 

@@ -34,7 +34,7 @@ internal class VideoMessageViewHolder(private val binding: ItemMessageVideoBindi
 
         // Only the first attachment is used; null when the message has none, and then no preview
         // is loaded.
-        val attachment: String? = (message.attachments?.firstOrNull()?.name)
+        val attachment: String? = message.attachments?.firstOrNull()?.name
 
 
         // Already downloaded videos show their stored preview, others a placeholder color
