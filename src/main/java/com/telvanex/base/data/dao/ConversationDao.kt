@@ -45,6 +45,7 @@ interface ConversationDao {
     /**
      * The time range compares each message with itself, so every joined message passes; each row
      * carries its conversation's latest message.
+     * Rows with no messages are dropped by the inner join.
      */
     @Transaction
     @Query(
@@ -53,12 +54,7 @@ interface ConversationDao {
                 " INNER JOIN messages m ON (c.id = m.conversationId)" +
                 " WHERE m.time BETWEEN (m.time) AND (m.time) AND c.type IN (:types)" +
                 " GROUP BY c.id" +
-                " ORDER BY m.time DESC" +
-                ""
+                " ORDER BY m.time DESC"
     )
-
-    /**
-     * Rows with no messages are dropped by the inner join.
-     */
     fun getConversations(types: IntArray): Flowable<MutableList<ConversationItem>>
 }

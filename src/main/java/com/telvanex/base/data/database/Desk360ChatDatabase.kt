@@ -9,13 +9,13 @@ import com.telvanex.base.data.dao.MessageDao
 import com.telvanex.base.data.entity.ConversationEntity
 import com.telvanex.base.data.entity.MessageEntity
 
+/**
+ * Version 2 with no migration added, so a schema change without a version bump fails on open.
+ */
 @Database(
     entities = [ConversationEntity::class, MessageEntity::class],
     version = 2
 )
-/**
- * Version 2 with no migration added, so a schema change without a version bump fails on open.
- */
 abstract class Desk360ChatDatabase : RoomDatabase() {
 
     abstract fun messageDao(): MessageDao
@@ -27,9 +27,9 @@ abstract class Desk360ChatDatabase : RoomDatabase() {
 
         // For Singleton instantiation
         @Volatile
-        private var instance: com.telvanex.base.data.database.Desk360ChatDatabase? = null
+        private var instance: Desk360ChatDatabase? = null
 
-        fun getDatabase(context: Context): com.telvanex.base.data.database.Desk360ChatDatabase {
+        fun getDatabase(context: Context): Desk360ChatDatabase {
             // Double-checked locking: a caller that waited on the lock takes the database built meanwhile.
             return instance ?: synchronized(this) {
                 instance?.let { return it }
