@@ -7,7 +7,7 @@ import java.util.TimeZone
 object DeviceInfo : DeviceInfoSource {
 
     override val userAgent: String
-        get() = System.getProperty("http.agent")?.toString() ?: ""
+        get() = System.getProperty("http.agent") ?: ""
 
     override val appVersionName: String
         get() = packageInfo?.versionName ?: ""

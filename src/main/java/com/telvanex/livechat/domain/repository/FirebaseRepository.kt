@@ -4,6 +4,7 @@ import com.telvanex.livechat.manager.LiveChatFirebaseHelper
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 
 /**
@@ -50,7 +51,7 @@ object FirebaseRepository {
     /**
      * Returns a reference to the session node for the current user
      */
-    fun session(): com.google.firebase.database.DatabaseReference {
+    fun session(): DatabaseReference {
         // Unlike messages(), status() and conversation(), this goes through the non-null database
         // getter, so it throws IllegalArgumentException when LiveChatFirebaseHelper.database is
         // null instead of returning null.
@@ -60,7 +61,7 @@ object FirebaseRepository {
     /**
      * Returns a reference to the messages node for the current user
      */
-    fun messages(): com.google.firebase.database.DatabaseReference? {
+    fun messages(): DatabaseReference? {
         // The user id appears twice: messages live at messages/{userId}/{userId}, alongside the
         // session child under messages/{userId}.
         return LiveChatFirebaseHelper.database?.getReference("messages/${LiveChatFirebaseHelper.userId}/${LiveChatFirebaseHelper.userId}")
@@ -69,7 +70,7 @@ object FirebaseRepository {
     /**
      * Returns a reference to the status node of the given message of the current user
      */
-    fun status(key: String): com.google.firebase.database.DatabaseReference? {
+    fun status(key: String): DatabaseReference? {
         // The key is inserted into the path unescaped, so a key containing "/" points to a deeper
         // node.
         return LiveChatFirebaseHelper.database?.getReference("messages/${LiveChatFirebaseHelper.userId}/${LiveChatFirebaseHelper.userId}/$key/status")
@@ -78,7 +79,7 @@ object FirebaseRepository {
     /**
      * Returns a reference to the conversation node for the current user
      */
-    fun conversation(): com.google.firebase.database.DatabaseReference? {
+    fun conversation(): DatabaseReference? {
         return LiveChatFirebaseHelper.database?.getReference("messages/${LiveChatFirebaseHelper.userId}")
     }
 
