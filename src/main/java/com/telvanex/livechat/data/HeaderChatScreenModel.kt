@@ -15,7 +15,7 @@ data class HeaderChatScreenModel(
     val showAvatar: Boolean = false,
     val receiverInitial: String? = null,
     val receiverName: String? = null,
-    val receiverLeadImage: String? = null,
+    val receiverTitleColor: String? = null,
     val receiverStatusBackgroundColor: String? = null,
     val lastMessageBody: String? = null,
     val lastMessageDrawable: Int? = null,
@@ -30,6 +30,6 @@ data class HeaderChatScreenModel(
     val initial: String? get() = receiverInitial
     val companyLogo: String? get() = receiverAvatar
     val isAvatarExists: Boolean? get() = showAvatar
-    val titleColor: String? get() = receiverLeadImage
+    val titleColor: String? get() = receiverTitleColor
     val titleBackgroundColor: String? get() = receiverStatusBackgroundColor
 }

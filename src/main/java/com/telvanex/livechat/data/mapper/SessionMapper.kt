@@ -21,7 +21,7 @@ class SessionMapper : FirebaseMapper<SessionModel, HeaderChatScreenModel>() {
                 from.receiver_name
             ),
             receiverName = if (LiveChatHelper.getSettings()?.data?.chatbot == true) "Chat Bot" else from.receiver_name,
-            receiverLeadImage = LiveChatHelper.getSettings()?.data?.config?.general?.headerTitleColor,
+            receiverTitleColor = LiveChatHelper.getSettings()?.data?.config?.general?.headerTitleColor,
             receiverStatusBackgroundColor = LiveChatHelper.getSettings()?.data?.config?.general?.backgroundHeaderColor,
         )
     }
