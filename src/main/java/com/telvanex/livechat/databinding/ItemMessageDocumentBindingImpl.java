@@ -48,7 +48,7 @@ public class ItemMessageDocumentBindingImpl extends ItemMessageDocumentBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemMessageDocumentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMessageDocumentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the number of slots in the bindings array; the indexes cast in the constructor
         // below must stay below it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -426,7 +426,7 @@ public class ItemMessageDocumentBindingImpl extends ItemMessageDocumentBinding {
                     }
                 }
                 // read viewModel.isMine.getValue() ? View.VISIBLE : View.GONE
-                viewModelIsMineVisibility = ((viewModelIsMineSafeUnbox) ? (0) : (8));
+                viewModelIsMineVisibility = ((viewModelIsMineSafeUnbox) ? (View.VISIBLE) : (View.GONE));
                 // read viewModel.isMine.getValue() ? @color/white : @color/black
                 viewModelIsMineLinkTextColor = getColorFromResource(textViewCaption, viewModelIsMineSafeUnbox ? R.color.white : R.color.black);
                 // read viewModel.isMine.getValue() ? GravityCompat.END : GravityCompat.START
@@ -575,7 +575,7 @@ public class ItemMessageDocumentBindingImpl extends ItemMessageDocumentBinding {
                     }
                 }
                 // read !viewModel.isError.getValue() ? View.VISIBLE : View.GONE
-                viewModelIsErrorVisibility = ((notViewModelIsError) ? (0) : (8));
+                viewModelIsErrorVisibility = ((notViewModelIsError) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0xc400L) != 0) {
 

@@ -396,7 +396,7 @@ public class ItemMessagePhotoBindingImpl extends ItemMessagePhotoBinding {
                     viewModelIsMineColorWhiteColorBlack = getColorFromResource(textViewCaption, safeUnboxViewModelIsMine ? R.color.white : R.color.black);
 
                     // read viewModel.isMine ? Gravity.END : Gravity.START
-                    viewModelIsMineGravityEndGravityStart = safeUnboxViewModelIsMine ? 8388613 : 8388611;
+                    viewModelIsMineGravityEndGravityStart = safeUnboxViewModelIsMine ? Gravity.END : Gravity.START;
 
                     // read viewModel.isMine ? @drawable/bg_outgoing_message_row : @drawable/bg_incoming_message_row
                     viewModelIsMineMessageRowBackground = AppCompatResources.getDrawable(layoutMessageBox.getContext(), safeUnboxViewModelIsMine ? R.drawable.bg_outgoing_message_row : R.drawable.bg_incoming_message_row);
