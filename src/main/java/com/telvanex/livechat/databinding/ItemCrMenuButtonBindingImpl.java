@@ -37,7 +37,7 @@ public class ItemCrMenuButtonBindingImpl extends ItemCrMenuButtonBinding {
     // status bit flag to indicate which bits have been changed since the last execution via data binding.
     private long mDirtyFlags = -1L;
 
-    public ItemCrMenuButtonBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemCrMenuButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: index 0 root, 1 layoutRow, 2 crMenuButton.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -171,17 +171,17 @@ public class ItemCrMenuButtonBindingImpl extends ItemCrMenuButtonBinding {
             mDirtyFlags = 0;
         }
         boolean isMine = false;
-        java.lang.Boolean ViewModelIsSelectedGetValue = null;
-        com.telvanex.livechat.presentation.activity.livechat.CannedResponseViewModel ViewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSelected = null;
-        java.lang.Boolean ViewModelIsMineGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsMine = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBackgroundColor = null;
-        java.lang.String ViewModelBackgroundColorGetValue = null;
+        java.lang.Boolean viewModelIsSelectedGetValue = null;
+        com.telvanex.livechat.presentation.activity.livechat.CannedResponseViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSelected = null;
+        java.lang.Boolean viewModelIsMineGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsMine = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBackgroundColor = null;
+        java.lang.String viewModelBackgroundColorGetValue = null;
         boolean isSelected = false;
-        androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMessageTextColor = null;
-        int crMenuButtonTextVariableisMineWhiteBlack = 0;
-        java.lang.String ViewModelMessageTextColorGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMessageTextColor = null;
+        int isMineCrMenuButtonAndroidColorWhiteCrMenuButtonAndroidColorBlack = 0;
+        java.lang.String viewModelMessageTextColorGetValue = null;
 
         // 0x6f covers every input bit (0x1|0x2|0x4|0x8|0x20|0x40); the derived bits 0x80 and up
         // are set only inside this pass.
@@ -192,17 +192,17 @@ public class ItemCrMenuButtonBindingImpl extends ItemCrMenuButtonBinding {
             // (0x8) and the model or full refresh.
             if ((dirtyFlags & 0x6bL) != 0) {
 
-                    // read ViewModel != null ? ViewModel.isSelected : null
-                    ViewModelIsSelected = (ViewModel != null) ? ViewModel.isSelected() : null;
+                    // read viewModel != null ? viewModel.isSelected : null
+                    viewModelIsSelected = (viewModel != null) ? viewModel.isSelected() : null;
                     // Re-registering in slot 0 drops the observer on the previous model's
                     // LiveData.
-                    updateLiveDataRegistration(0, ViewModelIsSelected);
+                    updateLiveDataRegistration(0, viewModelIsSelected);
 
-                    // read ViewModel.isSelected.getValue()
-                    ViewModelIsSelectedGetValue = (ViewModelIsSelected != null) ? ViewModelIsSelected.getValue() : null;
+                    // read viewModel.isSelected.getValue()
+                    viewModelIsSelectedGetValue = (viewModelIsSelected != null) ? viewModelIsSelected.getValue() : null;
 
-                    // read safeUnbox(ViewModel.isSelected.getValue())
-                    isSelected = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsSelectedGetValue);
+                    // read safeUnbox(viewModel.isSelected.getValue())
+                    isSelected = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectedGetValue);
                 if ((dirtyFlags & 0x6bL) != 0) {
                     if (isSelected) {
                             // Marks the selected branch so messageTextColor is read below only
@@ -217,15 +217,15 @@ public class ItemCrMenuButtonBindingImpl extends ItemCrMenuButtonBinding {
             // 0x64: isMine changes or a new model/full refresh.
             if ((dirtyFlags & 0x64L) != 0) {
 
-                    // read ViewModel != null ? ViewModel.isMine : null
-                    ViewModelIsMine = (ViewModel != null) ? ViewModel.isMine() : null;
-                    updateLiveDataRegistration(2, ViewModelIsMine);
+                    // read viewModel != null ? viewModel.isMine : null
+                    viewModelIsMine = (viewModel != null) ? viewModel.isMine() : null;
+                    updateLiveDataRegistration(2, viewModelIsMine);
 
-                    // read ViewModel.isMine.getValue()
-                    ViewModelIsMineGetValue = (ViewModelIsMine != null) ? ViewModelIsMine.getValue() : null;
+                    // read viewModel.isMine.getValue()
+                    viewModelIsMineGetValue = (viewModelIsMine != null) ? viewModelIsMine.getValue() : null;
 
-                    // read safeUnbox(ViewModel.isMine.getValue())
-                    isMine = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsMineGetValue);
+                    // read safeUnbox(viewModel.isMine.getValue())
+                    isMine = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMineGetValue);
                 if ((dirtyFlags & 0x64L) != 0) {
                     if (isMine) {
                             dirtyFlags |= 0x400L;
@@ -238,40 +238,40 @@ public class ItemCrMenuButtonBindingImpl extends ItemCrMenuButtonBinding {
 
 
                     // read isMine ? @color/white : @color/black
-                    crMenuButtonTextVariableisMineWhiteBlack = ((isMine) ? (getColorFromResource(crMenuButton, R.color.white)) : (getColorFromResource(crMenuButton, R.color.black)));
+                    isMineCrMenuButtonAndroidColorWhiteCrMenuButtonAndroidColorBlack = ((isMine) ? (getColorFromResource(crMenuButton, R.color.white)) : (getColorFromResource(crMenuButton, R.color.black)));
             }
             // 0x68: backgroundColor is needed for the button tint whenever it or the model
             // changes.
             if ((dirtyFlags & 0x68L) != 0) {
 
-                    // read ViewModel != null ? ViewModel.backgroundColor : null
-                    ViewModelBackgroundColor = (ViewModel != null) ? ViewModel.getBackgroundColor() : null;
-                    updateLiveDataRegistration(3, ViewModelBackgroundColor);
+                    // read viewModel != null ? viewModel.backgroundColor : null
+                    viewModelBackgroundColor = (viewModel != null) ? viewModel.getBackgroundColor() : null;
+                    updateLiveDataRegistration(3, viewModelBackgroundColor);
 
-                    // read ViewModel.backgroundColor.getValue()
-                    ViewModelBackgroundColorGetValue = (ViewModelBackgroundColor != null) ? ViewModelBackgroundColor.getValue() : null;
+                    // read viewModel.backgroundColor.getValue()
+                    viewModelBackgroundColorGetValue = (viewModelBackgroundColor != null) ? viewModelBackgroundColor.getValue() : null;
             }
             // The message colour is read and observed only on the selected branch; while
             // unselected its changes are not watched.
             if ((dirtyFlags & 0x100L) != 0) {
 
-                    // read ViewModel != null ? ViewModel.messageTextColor : null
-                    ViewModelMessageTextColor = (ViewModel != null) ? ViewModel.getMessageTextColor() : null;
-                    updateLiveDataRegistration(1, ViewModelMessageTextColor);
+                    // read viewModel != null ? viewModel.messageTextColor : null
+                    viewModelMessageTextColor = (viewModel != null) ? viewModel.getMessageTextColor() : null;
+                    updateLiveDataRegistration(1, viewModelMessageTextColor);
 
-                    // read ViewModel.messageTextColor.getValue()
-                    ViewModelMessageTextColorGetValue = (ViewModelMessageTextColor != null) ? ViewModelMessageTextColor.getValue() : null;
+                    // read viewModel.messageTextColor.getValue()
+                    viewModelMessageTextColorGetValue = (viewModelMessageTextColor != null) ? viewModelMessageTextColor.getValue() : null;
             }
             // Unselected branch re-reads backgroundColor, in case 0x68 did not match, for example
             // when only isSelected changed.
             if ((dirtyFlags & 0x80L) != 0) {
 
-                    // read ViewModel != null ? ViewModel.backgroundColor : null
-                    ViewModelBackgroundColor = (ViewModel != null) ? ViewModel.getBackgroundColor() : null;
-                    updateLiveDataRegistration(3, ViewModelBackgroundColor);
+                    // read viewModel != null ? viewModel.backgroundColor : null
+                    viewModelBackgroundColor = (viewModel != null) ? viewModel.getBackgroundColor() : null;
+                    updateLiveDataRegistration(3, viewModelBackgroundColor);
 
-                    // read ViewModel.backgroundColor.getValue()
-                    ViewModelBackgroundColorGetValue = (ViewModelBackgroundColor != null) ? ViewModelBackgroundColor.getValue() : null;
+                    // read viewModel.backgroundColor.getValue()
+                    viewModelBackgroundColorGetValue = (viewModelBackgroundColor != null) ? viewModelBackgroundColor.getValue() : null;
             }
         }
         // batch finished
@@ -279,15 +279,15 @@ public class ItemCrMenuButtonBindingImpl extends ItemCrMenuButtonBinding {
 
                 // Selected rows tint with messageTextColor, others with backgroundColor; either
                 // may be null when no model is set.
-                com.telvanex.livechat.BindingExt.setBackgroundTint(this.layoutRow, (isSelected) ? (ViewModelMessageTextColorGetValue) : (ViewModelBackgroundColorGetValue));
+                com.telvanex.livechat.BindingExt.setBackgroundTint(this.layoutRow, (isSelected) ? (viewModelMessageTextColorGetValue) : (viewModelBackgroundColorGetValue));
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-                com.telvanex.livechat.BindingExt.setBackgroundTint(this.crMenuButton, ViewModelBackgroundColorGetValue);
+                com.telvanex.livechat.BindingExt.setBackgroundTint(this.crMenuButton, viewModelBackgroundColorGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.crMenuButton.setTextColor(crMenuButtonTextVariableisMineWhiteBlack);
+            this.crMenuButton.setTextColor(isMineCrMenuButtonAndroidColorWhiteCrMenuButtonAndroidColorBlack);
         }
     }
 }

@@ -38,7 +38,7 @@ public class ItemCrMessageBindingImpl extends ItemCrMessageBinding {
     // status bit flag to indicate which bits have been changed since the last execution via data binding.
     private long mDirtyFlags = -1L;
 
-    public ItemCrMessageBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemCrMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 root, 1 layoutMessageBox, 2 textViewContent, 3 textViewTime, 4 layoutRow.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -150,12 +150,12 @@ public class ItemCrMessageBindingImpl extends ItemCrMessageBinding {
             mDirtyFlags = 0;
         }
         boolean isMine = false;
-        java.lang.Boolean ViewModelIsMineGetValue = null;
-        com.telvanex.livechat.presentation.activity.livechat.CannedResponseViewModel ViewModel = mViewModel;
+        java.lang.Boolean viewModelIsMineGetValue = null;
+        com.telvanex.livechat.presentation.activity.livechat.CannedResponseViewModel viewModel = mViewModel;
         int mboundView0Gravity = 0;
-        androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBackgroundColor = null;
-        java.lang.String ViewModelBackgroundColorGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsMine = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBackgroundColor = null;
+        java.lang.String viewModelBackgroundColorGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsMine = null;
         android.graphics.drawable.Drawable layoutMessageBoxBackground = null;
         int textViewContentTextColor = 0;
         int textViewTimeTextColor = 0;
@@ -166,15 +166,15 @@ public class ItemCrMessageBindingImpl extends ItemCrMessageBinding {
 
             if ((dirtyFlags & 0x31L) != 0) {
 
-                    // read ViewModel != null ? ViewModel.isMine : null
-                    ViewModelIsMine = (ViewModel != null) ? ViewModel.isMine() : null;
-                    updateLiveDataRegistration(0, ViewModelIsMine);
+                    // read viewModel != null ? viewModel.isMine : null
+                    viewModelIsMine = (viewModel != null) ? viewModel.isMine() : null;
+                    updateLiveDataRegistration(0, viewModelIsMine);
 
-                    // read ViewModel.isMine.getValue()
-                    ViewModelIsMineGetValue = (ViewModelIsMine != null) ? ViewModelIsMine.getValue() : null;
+                    // read viewModel.isMine.getValue()
+                    viewModelIsMineGetValue = (viewModelIsMine != null) ? viewModelIsMine.getValue() : null;
 
-                    // read safeUnbox(ViewModel.isMine.getValue())
-                    isMine = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsMineGetValue);
+                    // read safeUnbox(viewModel.isMine.getValue())
+                    isMine = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMineGetValue);
                 if ((dirtyFlags & 0x31L) != 0) {
                     if (isMine) {
                             dirtyFlags |= 0x80L;
@@ -200,12 +200,12 @@ public class ItemCrMessageBindingImpl extends ItemCrMessageBinding {
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
-                    // read ViewModel != null ? ViewModel.backgroundColor : null
-                    ViewModelBackgroundColor = (ViewModel != null) ? ViewModel.getBackgroundColor() : null;
-                    updateLiveDataRegistration(1, ViewModelBackgroundColor);
+                    // read viewModel != null ? viewModel.backgroundColor : null
+                    viewModelBackgroundColor = (viewModel != null) ? viewModel.getBackgroundColor() : null;
+                    updateLiveDataRegistration(1, viewModelBackgroundColor);
 
-                    // read ViewModel.backgroundColor.getValue()
-                    ViewModelBackgroundColorGetValue = (ViewModelBackgroundColor != null) ? ViewModelBackgroundColor.getValue() : null;
+                    // read viewModel.backgroundColor.getValue()
+                    viewModelBackgroundColorGetValue = (viewModelBackgroundColor != null) ? viewModelBackgroundColor.getValue() : null;
             }
         }
         // batch finished
@@ -216,7 +216,7 @@ public class ItemCrMessageBindingImpl extends ItemCrMessageBinding {
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.layoutMessageBox, layoutMessageBoxBackground);
                 this.mboundView0.setGravity(mboundView0Gravity);
                 // Receives the boxed value, so it may be null when no model is set.
-                com.telvanex.livechat.BindingExt.setMarginToMine(this.mboundView0, ViewModelIsMineGetValue);
+                com.telvanex.livechat.BindingExt.setMarginToMine(this.mboundView0, viewModelIsMineGetValue);
                 this.textViewContent.setTextColor(textViewContentTextColor);
                 this.textViewTime.setTextColor(textViewTimeTextColor);
         }
@@ -224,7 +224,7 @@ public class ItemCrMessageBindingImpl extends ItemCrMessageBinding {
 
                 // Runs after the background change in the same pass, keeping the tint on the
                 // drawable chosen by isMine.
-                com.telvanex.livechat.BindingExt.setBackgroundTint(this.layoutMessageBox, ViewModelBackgroundColorGetValue);
+                com.telvanex.livechat.BindingExt.setBackgroundTint(this.layoutMessageBox, viewModelBackgroundColorGetValue);
         }
     }
 }

@@ -53,7 +53,7 @@ public class ItemMessageVideoBindingImpl extends ItemMessageVideoBinding {
     private final LinearLayout mboundView0;
     private final TextView mboundView10;
 
-    public ItemMessageVideoBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMessageVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots cover indexes 0 to 14 of the bindings array, matching the highest index in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));

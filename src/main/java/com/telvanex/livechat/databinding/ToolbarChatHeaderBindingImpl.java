@@ -36,7 +36,7 @@ public class ToolbarChatHeaderBindingImpl extends ToolbarChatHeaderBinding {
     private final android.widget.TextView mboundView5;
     private final android.widget.TextView mboundView8;
 
-    public ToolbarChatHeaderBindingImpl(@NonNull final androidx.databinding.DataBindingComponent bindingComponent, @NonNull final View root) {
+    public ToolbarChatHeaderBindingImpl(@Nullable final androidx.databinding.DataBindingComponent bindingComponent, @NonNull final View root) {
         // Ten slots in total: indexes 0 to 8 are bound views and 9 is the status image registered
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));

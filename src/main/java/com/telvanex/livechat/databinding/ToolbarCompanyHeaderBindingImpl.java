@@ -26,7 +26,7 @@ public class ToolbarCompanyHeaderBindingImpl extends ToolbarCompanyHeaderBinding
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   private final android.widget.TextView mboundView4;
 
-  public ToolbarCompanyHeaderBindingImpl(@NonNull final androidx.databinding.DataBindingComponent bindingComponent,
+  public ToolbarCompanyHeaderBindingImpl(@Nullable final androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // Five slots: the root, the back button, the photo, the title, and the subtitle at index 4.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

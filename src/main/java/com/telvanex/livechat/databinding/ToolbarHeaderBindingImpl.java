@@ -22,7 +22,7 @@ public class ToolbarHeaderBindingImpl extends ToolbarHeaderBinding {
   private long mDirtyFlags = -1L;
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ToolbarHeaderBindingImpl(@NonNull final androidx.databinding.DataBindingComponent bindingComponent,
+  public ToolbarHeaderBindingImpl(@Nullable final androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull final View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
