@@ -92,7 +92,7 @@ public abstract class ActivityFeedbackChatBinding extends ViewDataBinding {
     public static ActivityFeedbackChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach; layout params from the root tag are then
         // ignored.
-        return ((ActivityFeedbackChatBinding)androidx.databinding.ViewDataBinding.<ActivityFeedbackChatBinding>inflateInternal(inflater, R.layout.activity_feedback_chat, null, false, component));
+        return androidx.databinding.ViewDataBinding.<ActivityFeedbackChatBinding>inflateInternal(inflater, R.layout.activity_feedback_chat, null, false, component);
     }
 
     @NonNull
@@ -103,7 +103,7 @@ public abstract class ActivityFeedbackChatBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityFeedbackChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ActivityFeedbackChatBinding)androidx.databinding.ViewDataBinding.<ActivityFeedbackChatBinding>inflateInternal(inflater, R.layout.activity_feedback_chat, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<ActivityFeedbackChatBinding>inflateInternal(inflater, R.layout.activity_feedback_chat, root, attachToRoot, component);
     }
 
     @NonNull

@@ -300,12 +300,11 @@ public class ActivityFeedbackChatBindingImpl extends ActivityFeedbackChatBinding
         com.telvanex.livechat.data.HeaderCompanyScreenModel viewModelHeaderCompanyScreenModelValue = null;
         androidx.lifecycle.MutableLiveData<com.telvanex.livechat.data.HeaderCompanyScreenModel> viewModelHeaderCompanyScreenModel = null;
         androidx.lifecycle.MutableLiveData<Boolean> viewModelIsSuccessful = null;
-        boolean viewModelIsSuccessfulGetValue = false;
+        boolean safeUnboxViewModelIsSuccessfulValue = false;
         java.lang.String viewModelScreenModelHeaderTitle = null;
         androidx.lifecycle.MutableLiveData<Boolean> viewModelIsRunningProgress = null;
-        boolean viewModelIsRunningProgressGetValue = false;
-        java.lang.Boolean viewModelIsRunningProgressValueInvert = null;
-        boolean safeUnboxViewModelIsRunningProgressValueInvert = false;
+        boolean safeUnboxViewModelIsRunningProgressValue = false;
+        boolean notViewModelIsRunningProgressValue = false;
         java.lang.String viewModelGeneralSectionHeaderTitleColor = null;
         java.lang.String viewModelGeneralBackgroundColor = null;
         java.lang.Boolean viewModelIsSuccessfulValue = null;
@@ -370,11 +369,11 @@ public class ActivityFeedbackChatBindingImpl extends ActivityFeedbackChatBinding
 
 
                 // read safeUnbox(viewModel.isSuccessful().getValue())
-                viewModelIsSuccessfulGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSuccessfulValue);
+                safeUnboxViewModelIsSuccessfulValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSuccessfulValue);
 
                 // These bits record which branch of the isSuccessful condition was taken during
                 // this pass only. They are never written back to mDirtyFlags.
-                if(viewModelIsSuccessfulGetValue) {
+                if(safeUnboxViewModelIsSuccessfulValue) {
                         dirtyFlags |= 0x800L;
                         dirtyFlags |= 0x2000L;
                 }
@@ -385,9 +384,9 @@ public class ActivityFeedbackChatBindingImpl extends ActivityFeedbackChatBinding
 
 
                 // read isSuccessful ? View.INVISIBLE : View.VISIBLE
-                viewModelIsSuccessfulViewInvisibleViewVisible = ((viewModelIsSuccessfulGetValue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                viewModelIsSuccessfulViewInvisibleViewVisible = ((safeUnboxViewModelIsSuccessfulValue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
                 // read isSuccessful ? View.VISIBLE : View.GONE
-                viewModelIsSuccessfulViewVisibleViewGone = ((viewModelIsSuccessfulGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelIsSuccessfulViewVisibleViewGone = ((safeUnboxViewModelIsSuccessfulValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x304L) != 0) {
 
@@ -405,12 +404,11 @@ public class ActivityFeedbackChatBindingImpl extends ActivityFeedbackChatBinding
 
 
                 // read safeUnbox(viewModel.isRunningProgress().getValue())
-                viewModelIsRunningProgressGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsRunningProgressValue);
+                safeUnboxViewModelIsRunningProgressValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsRunningProgressValue);
                 // read !safeUnbox(viewModel.isRunningProgress().getValue())
-                viewModelIsRunningProgressValueInvert = java.lang.Boolean.valueOf(!viewModelIsRunningProgressGetValue);
                 // A null progress value counts as not running, so the start-new-chat background
                 // stays enabled.
-                safeUnboxViewModelIsRunningProgressValueInvert = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsRunningProgressValueInvert);
+                notViewModelIsRunningProgressValue = !safeUnboxViewModelIsRunningProgressValue;
             }
             if ((dirtyFlags & 0x308L) != 0) {
 
@@ -518,7 +516,7 @@ public class ActivityFeedbackChatBindingImpl extends ActivityFeedbackChatBinding
 
             // Disables the background view while progress is running, so it cannot be tapped again
             // during the request.
-            this.textViewStartNewChatBg.setEnabled(safeUnboxViewModelIsRunningProgressValueInvert);
+            this.textViewStartNewChatBg.setEnabled(notViewModelIsRunningProgressValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 

@@ -296,7 +296,7 @@ public class ActivityLoginNewChatBindingImpl extends ActivityLoginNewChatBinding
         java.lang.String viewModelScreenModelWelcomeMessage = null;
         java.lang.String viewModelSessionEmail = null;
         java.lang.String viewModelGeneralSectionHeaderTitleColor = null;
-        java.lang.String viewModelLanguageOfflineInputNickname = null;
+        java.lang.String viewModelLanguageOfflineInputName = null;
         java.lang.String viewModelGeneralSendButtonBackgroundColor = null;
         androidx.lifecycle.MutableLiveData<com.telvanex.livechat.data.model.chatsettings.Chat> viewModelScreenModel = null;
         com.telvanex.livechat.data.model.chatsettings.Chat viewModelScreenModelValue = null;
@@ -304,7 +304,7 @@ public class ActivityLoginNewChatBindingImpl extends ActivityLoginNewChatBinding
         com.telvanex.livechat.data.model.session.SessionRequest viewModelSessionValue = null;
         androidx.lifecycle.MutableLiveData<com.telvanex.livechat.data.HeaderCompanyScreenModel> viewModelHeaderCompanyScreenModel = null;
         java.lang.String viewModelSessionName = null;
-        boolean viewModelIsRunningProgressViewIsRunningProgressNot = false;
+        boolean notViewModelIsRunningProgressGetValue = false;
 
         // 0x6df covers every group that reads the view model; 0x20 (toolbar) and 0x100 are left
         // out because no value here depends on them.
@@ -380,7 +380,7 @@ public class ActivityLoginNewChatBindingImpl extends ActivityLoginNewChatBinding
 
                     // A null progress value unboxes to false, which is negated to true, so the
                     // login button stays enabled until progress is reported as running.
-                    viewModelIsRunningProgressViewIsRunningProgressNot = androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsRunningProgress != null ? viewModelIsRunningProgress.getValue() : null));
+                    notViewModelIsRunningProgressGetValue = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsRunningProgress != null ? viewModelIsRunningProgress.getValue() : null);
             }
 
             if ((dirtyFlags & 0x608L) != 0) {
@@ -406,7 +406,7 @@ public class ActivityLoginNewChatBindingImpl extends ActivityLoginNewChatBinding
                         // read viewModel.getLanguage().getValue().getOfflineInputEmail()
                         viewModelLanguageOfflineInputEmail = viewModelLanguageValue.getOfflineInputEmail();
                         // read viewModel.getLanguage().getValue().getOfflineInputName()
-                        viewModelLanguageOfflineInputNickname = viewModelLanguageValue.getOfflineInputName();
+                        viewModelLanguageOfflineInputName = viewModelLanguageValue.getOfflineInputName();
                     }
             }
 
@@ -486,7 +486,7 @@ public class ActivityLoginNewChatBindingImpl extends ActivityLoginNewChatBinding
 
             this.editTextMailAddress.setHint(viewModelLanguageOfflineInputEmail);
             this.editTextMessage.setHint(viewModelLanguageOfflineInputMessage);
-            this.editTextNickname.setHint(viewModelLanguageOfflineInputNickname);
+            this.editTextNickname.setHint(viewModelLanguageOfflineInputName);
             // One required-field message is shared by the email, message and nickname error texts.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewEmailError, viewModelLanguageRequiredMessage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewMessageError, viewModelLanguageRequiredMessage);
@@ -526,7 +526,7 @@ public class ActivityLoginNewChatBindingImpl extends ActivityLoginNewChatBinding
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            this.textViewLoginBg.setEnabled(viewModelIsRunningProgressViewIsRunningProgressNot);
+            this.textViewLoginBg.setEnabled(notViewModelIsRunningProgressGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 

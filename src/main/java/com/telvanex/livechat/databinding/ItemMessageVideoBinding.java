@@ -143,7 +143,7 @@ public abstract class ItemMessageVideoBinding extends ViewDataBinding {
   public static ItemMessageVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds because the layout resource is fixed to the video message row.
-    return (ItemMessageVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_message_video, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMessageVideoBinding>inflateInternal(inflater, R.layout.item_message_video, root, attachToRoot, component);
   }
 
   @NonNull
@@ -157,7 +157,7 @@ public abstract class ItemMessageVideoBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so layout params from the row's root are not applied until the view is
     // added somewhere.
-    return (ItemMessageVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_message_video, null, false, component);
+    return ViewDataBinding.<ItemMessageVideoBinding>inflateInternal(inflater, R.layout.item_message_video, null, false, component);
   }
 
   /**
