@@ -144,7 +144,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
     @Override
     public void setViewModel(@Nullable ChatViewModel ViewModel) {
         // 0x200 is the viewModel bit; every update mask includes it, so swapping the model
-        // re-reads and re-registers all eight LiveData sources.
+        // re-reads and re-registers all seven LiveData sources.
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -294,13 +294,13 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsOpenEmojiPopup = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsReceiverTyping = null;
         java.lang.Boolean viewModelIsTypingGetValue1 = null;
-        boolean viewModelIsTypingGetValue1I = false;
-        boolean viewModelHasConnectionGetValueI = false;
+        boolean notViewModelIsTypingGetValue = false;
+        boolean notViewModelHasConnectionGetValue = false;
         boolean viewModelIsTypingGetValueViewModelHasConnectionGetValue = false;
         java.lang.String viewModelLanguagePhoto = null;
         java.lang.String viewModelLanguageDocument = null;
         java.lang.Boolean viewModelIsOpenAttachmentGetValue = null;
-        boolean viewModelIsOpenAttachmentGetValueI = false;
+        boolean viewModelIsOpenAttachmentSafeUnbox = false;
         android.graphics.drawable.Drawable imageViewAttachmentDrawable = null;
         int viewModelIsOpenAttachmentGetValueViewVISIBLEViewGONE = 0;
         java.lang.String imageViewAttachmentTint = null;
@@ -401,9 +401,9 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
 
                     // read !viewModel.hasConnection.getValue()
-                    viewModelHasConnectionGetValueI = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasConnectionGetValue);
+                    notViewModelHasConnectionGetValue = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasConnectionGetValue);
                 if((dirtyFlags & 0x606L) != 0) {
-                    if(viewModelHasConnectionGetValueI) {
+                    if(notViewModelHasConnectionGetValue) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -468,9 +468,9 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
 
                     // read !viewModel.isTyping.getValue()
-                    viewModelIsTypingGetValue1I = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsTypingGetValue1);
+                    notViewModelIsTypingGetValue = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsTypingGetValue1);
                 if((dirtyFlags & 0x646L) != 0) {
-                    if(viewModelIsTypingGetValue1I) {
+                    if(notViewModelIsTypingGetValue) {
                             dirtyFlags |= 0x40000L;
                     }
                     else {
@@ -495,9 +495,9 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
 
                     // read viewModel.isOpenAttachment.getValue()
-                    viewModelIsOpenAttachmentGetValueI = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsOpenAttachmentGetValue);
+                    viewModelIsOpenAttachmentSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsOpenAttachmentGetValue);
                 if((dirtyFlags & 0x680L) != 0) {
-                    if(viewModelIsOpenAttachmentGetValueI) {
+                    if(viewModelIsOpenAttachmentSafeUnbox) {
                             dirtyFlags |= 0x1000L;
                             dirtyFlags |= 0x400000L;
                     }
@@ -509,9 +509,9 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
 
                     // read viewModel.isOpenAttachment.getValue() ? @drawable/ic_arrow_down : @drawable/ic_attachment
-                    imageViewAttachmentDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageViewAttachment.getContext(), ((viewModelIsOpenAttachmentGetValueI) ? (R.drawable.ic_arrow_down) : (R.drawable.ic_attachment)));
+                    imageViewAttachmentDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageViewAttachment.getContext(), ((viewModelIsOpenAttachmentSafeUnbox) ? (R.drawable.ic_arrow_down) : (R.drawable.ic_attachment)));
                     // read viewModel.isOpenAttachment.getValue() ? View.VISIBLE : View.GONE
-                    viewModelIsOpenAttachmentGetValueViewVISIBLEViewGONE = ((viewModelIsOpenAttachmentGetValueI) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelIsOpenAttachmentGetValueViewVISIBLEViewGONE = ((viewModelIsOpenAttachmentSafeUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
 
@@ -533,10 +533,10 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
 
                 // read !viewModel.hasConnection.getValue()
-                viewModelHasConnectionGetValueI = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasConnectionGetValue);
+                notViewModelHasConnectionGetValue = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasConnectionGetValue);
             // Re-checks the 0x606 mask, the same set of bits as the first connection read.
             if((dirtyFlags & 0x606L) != 0) {
-                if(viewModelHasConnectionGetValueI) {
+                if(notViewModelHasConnectionGetValue) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -548,7 +548,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         if ((dirtyFlags & 0x646L) != 0) {
 
                     // read !viewModel.isTyping.getValue() ? true : !viewModel.hasConnection.getValue()
-                    viewModelIsTypingGetValueViewModelHasConnectionGetValue = ((viewModelIsTypingGetValue1I) ? (true) : (viewModelHasConnectionGetValueI));
+                    viewModelIsTypingGetValueViewModelHasConnectionGetValue = ((notViewModelIsTypingGetValue) ? (true) : (notViewModelHasConnectionGetValue));
             if((dirtyFlags & 0x646L) != 0) {
                 if(viewModelIsTypingGetValueViewModelHasConnectionGetValue) {
                         dirtyFlags |= 0x100000L;
@@ -585,7 +585,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         if ((dirtyFlags & 0x606L) != 0) {
 
                 // read !viewModel.hasConnection.getValue() ? @string/color_code_disable : viewModel.headerScreenModel.getValue().getWriteMessageIconColor()
-                imageViewAttachmentTint = ((viewModelHasConnectionGetValueI) ? (imageViewAttachment.getResources().getString(R.string.color_code_disable)) : (viewModelHeaderScreenModelWriteMessageIconColor1));
+                imageViewAttachmentTint = ((notViewModelHasConnectionGetValue) ? (imageViewAttachment.getResources().getString(R.string.color_code_disable)) : (viewModelHeaderScreenModelWriteMessageIconColor1));
         }
         if ((dirtyFlags & 0x646L) != 0) {
 
@@ -636,7 +636,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         if ((dirtyFlags & 0x604L) != 0) {
 
             // The value is already negated, so true (offline) passes true to show the banner.
-            com.telvanex.livechat.BindingExt.setVisibility(this.mboundView1, viewModelHasConnectionGetValueI);
+            com.telvanex.livechat.BindingExt.setVisibility(this.mboundView1, notViewModelHasConnectionGetValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 

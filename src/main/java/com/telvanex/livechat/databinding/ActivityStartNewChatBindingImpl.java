@@ -253,21 +253,21 @@ public class ActivityStartNewChatBindingImpl extends ActivityStartNewChatBinding
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<com.telvanex.livechat.data.model.chatsettings.General> viewModelGeneral = null;
-        com.telvanex.livechat.data.model.chatsettings.General viewModelGetValue = null;
+        com.telvanex.livechat.data.model.chatsettings.General viewModelGeneralGetValue = null;
         java.lang.Boolean viewModelIsNeedNewTokenGetValue = null;
         boolean notViewModelIsNeedNewTokenGetValue = false;
         java.lang.String viewModelCompanyNameGetValue = null;
-        java.lang.String viewModelGetValueGetSectionHeaderTitle = null;
-        java.lang.String viewModelGetValueGetBackgroundHeaderColor = null;
-        java.lang.String viewModelGetValueGetSectionHeaderTextColor = null;
-        java.lang.String viewModelGetValueGetSendButtonText = null;
-        java.lang.String viewModelGetValueGetSectionHeaderText = null;
-        java.lang.String viewModelGetValueGetBackgroundMainColor = null;
-        java.lang.String viewModelGetValueGetSectionHeaderTitleColor = null;
-        java.lang.String viewModelGetValueGetSendButtonTextColor = null;
-        java.lang.String viewModelGetValueGetSendButtonBackgroundColor = null;
-        java.lang.String viewModelGetValueGetHeaderTitleColor = null;
-        java.lang.String viewModelGetValueGetBackgroundColor = null;
+        java.lang.String viewModelGeneralGetValueGetSectionHeaderTitle = null;
+        java.lang.String viewModelGeneralGetValueGetBackgroundHeaderColor = null;
+        java.lang.String viewModelGeneralGetValueGetSectionHeaderTextColor = null;
+        java.lang.String viewModelGeneralGetValueGetSendButtonText = null;
+        java.lang.String viewModelGeneralGetValueGetSectionHeaderText = null;
+        java.lang.String viewModelGeneralGetValueGetBackgroundMainColor = null;
+        java.lang.String viewModelGeneralGetValueGetSectionHeaderTitleColor = null;
+        java.lang.String viewModelGeneralGetValueGetSendButtonTextColor = null;
+        java.lang.String viewModelGeneralGetValueGetSendButtonBackgroundColor = null;
+        java.lang.String viewModelGeneralGetValueGetHeaderTitleColor = null;
+        java.lang.String viewModelGeneralGetValueGetBackgroundColor = null;
         java.lang.String viewModelCompanyLogoGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelGetIsNeedNewToken = null;
 
@@ -313,33 +313,33 @@ public class ActivityStartNewChatBindingImpl extends ActivityStartNewChatBinding
 
                 if (viewModelGeneral != null) {
                     // read viewModel.general.getValue()
-                    viewModelGetValue = viewModelGeneral.getValue();
+                    viewModelGeneralGetValue = viewModelGeneral.getValue();
                 }
 
 
-                if (viewModelGetValue != null) {
+                if (viewModelGeneralGetValue != null) {
                     // read viewModel.general.getValue().getSectionHeaderTitle()
-                    viewModelGetValueGetSectionHeaderTitle = viewModelGetValue.getSectionHeaderTitle();
+                    viewModelGeneralGetValueGetSectionHeaderTitle = viewModelGeneralGetValue.getSectionHeaderTitle();
                     // read viewModel.general.getValue().getBackgroundHeaderColor()
-                    viewModelGetValueGetBackgroundHeaderColor = viewModelGetValue.getBackgroundHeaderColor();
+                    viewModelGeneralGetValueGetBackgroundHeaderColor = viewModelGeneralGetValue.getBackgroundHeaderColor();
                     // read viewModel.general.getValue().getSectionHeaderTextColor()
-                    viewModelGetValueGetSectionHeaderTextColor = viewModelGetValue.getSectionHeaderTextColor();
+                    viewModelGeneralGetValueGetSectionHeaderTextColor = viewModelGeneralGetValue.getSectionHeaderTextColor();
                     // read viewModel.general.getValue().getSendButtonText()
-                    viewModelGetValueGetSendButtonText = viewModelGetValue.getSendButtonText();
+                    viewModelGeneralGetValueGetSendButtonText = viewModelGeneralGetValue.getSendButtonText();
                     // read viewModel.general.getValue().getSectionHeaderText()
-                    viewModelGetValueGetSectionHeaderText = viewModelGetValue.getSectionHeaderText();
+                    viewModelGeneralGetValueGetSectionHeaderText = viewModelGeneralGetValue.getSectionHeaderText();
                     // read viewModel.general.getValue().getBackgroundMainColor()
-                    viewModelGetValueGetBackgroundMainColor = viewModelGetValue.getBackgroundMainColor();
+                    viewModelGeneralGetValueGetBackgroundMainColor = viewModelGeneralGetValue.getBackgroundMainColor();
                     // read viewModel.general.getValue().getSectionHeaderTitleColor()
-                    viewModelGetValueGetSectionHeaderTitleColor = viewModelGetValue.getSectionHeaderTitleColor();
+                    viewModelGeneralGetValueGetSectionHeaderTitleColor = viewModelGeneralGetValue.getSectionHeaderTitleColor();
                     // read viewModel.general.getValue().getSendButtonTextColor()
-                    viewModelGetValueGetSendButtonTextColor = viewModelGetValue.getSendButtonTextColor();
+                    viewModelGeneralGetValueGetSendButtonTextColor = viewModelGeneralGetValue.getSendButtonTextColor();
                     // read viewModel.general.getValue().getSendButtonBackgroundColor()
-                    viewModelGetValueGetSendButtonBackgroundColor = viewModelGetValue.getSendButtonBackgroundColor();
+                    viewModelGeneralGetValueGetSendButtonBackgroundColor = viewModelGeneralGetValue.getSendButtonBackgroundColor();
                     // read viewModel.general.getValue().getHeaderTitleColor()
-                    viewModelGetValueGetHeaderTitleColor = viewModelGetValue.getHeaderTitleColor();
+                    viewModelGeneralGetValueGetHeaderTitleColor = viewModelGeneralGetValue.getHeaderTitleColor();
                     // read viewModel.general.getValue().getBackgroundColor()
-                    viewModelGetValueGetBackgroundColor = viewModelGetValue.getBackgroundColor();
+                    viewModelGeneralGetValueGetBackgroundColor = viewModelGeneralGetValue.getBackgroundColor();
                 }
             }
 
@@ -390,34 +390,34 @@ public class ActivityStartNewChatBindingImpl extends ActivityStartNewChatBinding
         // any general field rewrites all of them.
         if ((dirtyFlags & 0x64L) != 0) {
             // android:background
-            BindingExt.setBackgroundColor(this.mboundView0, viewModelGetValueGetBackgroundMainColor);
+            BindingExt.setBackgroundColor(this.mboundView0, viewModelGeneralGetValueGetBackgroundMainColor);
             // android:background
-            BindingExt.setBackgroundColor(this.recyclerViewConversations, viewModelGetValueGetHeaderTitleColor);
+            BindingExt.setBackgroundColor(this.recyclerViewConversations, viewModelGeneralGetValueGetHeaderTitleColor);
             // android:textColor
-            BindingExt.setTextColor(this.textViewCompanyName, viewModelGetValueGetBackgroundHeaderColor);
+            BindingExt.setTextColor(this.textViewCompanyName, viewModelGeneralGetValueGetBackgroundHeaderColor);
             // android:text
-            TextViewBindingAdapter.setText(this.textViewNewChatTitle, viewModelGetValueGetSectionHeaderTitle);
+            TextViewBindingAdapter.setText(this.textViewNewChatTitle, viewModelGeneralGetValueGetSectionHeaderTitle);
             // android:textColor
-            BindingExt.setTextColor(this.textViewNewChatTitle, viewModelGetValueGetSectionHeaderTitleColor);
+            BindingExt.setTextColor(this.textViewNewChatTitle, viewModelGeneralGetValueGetSectionHeaderTitleColor);
             // android:text
-            TextViewBindingAdapter.setText(this.textViewStartNewChat, viewModelGetValueGetSendButtonText);
+            TextViewBindingAdapter.setText(this.textViewStartNewChat, viewModelGeneralGetValueGetSendButtonText);
             // android:drawableTint
-            BindingExt.setDrawableTint(this.textViewStartNewChat, viewModelGetValueGetSendButtonTextColor);
+            BindingExt.setDrawableTint(this.textViewStartNewChat, viewModelGeneralGetValueGetSendButtonTextColor);
             // android:textColor
-            BindingExt.setTextColor(this.textViewStartNewChat, viewModelGetValueGetSendButtonTextColor);
+            BindingExt.setTextColor(this.textViewStartNewChat, viewModelGeneralGetValueGetSendButtonTextColor);
             // android:backgroundTint
-            BindingExt.setBackgroundTint(this.textViewStartNewChatBg, viewModelGetValueGetSendButtonBackgroundColor);
+            BindingExt.setBackgroundTint(this.textViewStartNewChatBg, viewModelGeneralGetValueGetSendButtonBackgroundColor);
             // android:text
-            TextViewBindingAdapter.setText(this.textViewStartNewChatDesc, viewModelGetValueGetSectionHeaderText);
+            TextViewBindingAdapter.setText(this.textViewStartNewChatDesc, viewModelGeneralGetValueGetSectionHeaderText);
             // android:textColor
-            BindingExt.setTextColor(this.textViewStartNewChatDesc, viewModelGetValueGetSectionHeaderTextColor);
+            BindingExt.setTextColor(this.textViewStartNewChatDesc, viewModelGeneralGetValueGetSectionHeaderTextColor);
 
             // Passes the whole settings object, possibly null, to the toolbar.
-            this.toolbar.setModel(viewModelGetValue);
+            this.toolbar.setModel(viewModelGeneralGetValue);
             // android:background
-            BindingExt.setBackgroundColor(this.viewDesk360, viewModelGetValueGetBackgroundColor);
+            BindingExt.setBackgroundColor(this.viewDesk360, viewModelGeneralGetValueGetBackgroundColor);
             // android:background
-            BindingExt.setBackgroundColor(this.viewTopBanner, viewModelGetValueGetBackgroundHeaderColor);
+            BindingExt.setBackgroundColor(this.viewTopBanner, viewModelGeneralGetValueGetBackgroundHeaderColor);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // android:text

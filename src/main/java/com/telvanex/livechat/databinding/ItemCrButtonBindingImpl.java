@@ -175,13 +175,13 @@ public class ItemCrButtonBindingImpl extends ItemCrButtonBinding {
         com.telvanex.livechat.presentation.activity.livechat.CannedResponseViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelIsSelectedGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSelected = null;
-        boolean viewModelIsSelectedGetValueBoxed = false;
+        boolean safeUnboxViewModelIsSelectedGetValue = false;
         java.lang.String viewModelIsSelectedGetValueRowTint = null;
         java.lang.Boolean viewModelIsMineGetValue = null;
         java.lang.String viewModelMessageTextColorGetValue = null;
         java.lang.String viewModelBackgroundColorGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsMine = null;
-        boolean viewModelIsMineGetValueBoxedTrue = false;
+        boolean safeUnboxViewModelIsMineGetValue = false;
         int viewModelIsMineGetValueTextColor = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMessageTextColor = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBackgroundColor = null;
@@ -208,9 +208,9 @@ public class ItemCrButtonBindingImpl extends ItemCrButtonBinding {
 
                 // A null selection value unboxes to false, which picks the background color
                 // branch.
-                viewModelIsSelectedGetValueBoxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectedGetValue);
+                safeUnboxViewModelIsSelectedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectedGetValue);
                 if ((dirtyFlags & 0x6bL) != 0) {
-                    if (viewModelIsSelectedGetValueBoxed) {
+                    if (safeUnboxViewModelIsSelectedGetValue) {
                         dirtyFlags |= 0x100L;
                     } else {
                         dirtyFlags |= 0x80L;
@@ -235,16 +235,16 @@ public class ItemCrButtonBindingImpl extends ItemCrButtonBinding {
 
 
                 // A null isMine value unboxes to false, so the text becomes black.
-                viewModelIsMineGetValueBoxedTrue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMineGetValue);
+                safeUnboxViewModelIsMineGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMineGetValue);
                 if ((dirtyFlags & 0x64L) != 0) {
-                    if (viewModelIsMineGetValueBoxedTrue) {
+                    if (safeUnboxViewModelIsMineGetValue) {
                         dirtyFlags |= 0x400L;
                     } else {
                         dirtyFlags |= 0x200L;
                     }
                 }
                 // read viewModel.isMine.getValue() ? @color/white : @color/black
-                viewModelIsMineGetValueTextColor = getColorFromResource(this.textViewLoginBg, viewModelIsMineGetValueBoxedTrue
+                viewModelIsMineGetValueTextColor = getColorFromResource(this.textViewLoginBg, safeUnboxViewModelIsMineGetValue
                         ? R.color.white
                         : R.color.black);
             }
@@ -305,7 +305,7 @@ public class ItemCrButtonBindingImpl extends ItemCrButtonBinding {
         // is backgroundColor.
         if ((dirtyFlags & 0x6bL) != 0) {
             // read viewModel.isSelected.getValue() ? viewModel.messageTextColor.getValue() : viewModel.backgroundColor.getValue()
-            viewModelIsSelectedGetValueRowTint = viewModelIsSelectedGetValueBoxed ?
+            viewModelIsSelectedGetValueRowTint = safeUnboxViewModelIsSelectedGetValue ?
                     viewModelMessageTextColorGetValue :
                     viewModelBackgroundColorGetValue;
         }

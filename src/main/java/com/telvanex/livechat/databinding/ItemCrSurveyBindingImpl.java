@@ -188,14 +188,14 @@ public class ItemCrSurveyBindingImpl extends ItemCrSurveyBinding {
         androidx.lifecycle.MutableLiveData<com.telvanex.livechat.data.model.chatsettings.Language> viewModelLanguageData = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBackgroundColor = null;
         com.telvanex.livechat.presentation.activity.livechat.CannedResponseViewModel viewModel = mViewModel;
-        int viewModelIsMineViewTextViewTitleAndroidColorWhiteViewTextViewTitleAndroidColorBlack = 0;
+        int viewModelIsMineViewTextViewContentTitleAndroidColorWhiteViewTextViewContentTitleAndroidColorBlack = 0;
         int viewModelIsMineViewBtnSurveyOneAndroidColorWhiteViewBtnSurveyOneAndroidColorBlack = 0;
-        java.lang.String viewModelBackgroundColorViewLayoutMessageBoxAndroidStringTransparent = null;
+        java.lang.String viewModelBackgroundColorGetValue = null;
         java.lang.String viewModelLanguageCrFeedBackButtonGood = null;
         java.lang.String viewModelLanguageCrFeedBackDesc = null;
         java.lang.String viewModelLanguageCrFeedBackButtonBad = null;
         java.lang.String viewModelLanguageCrFeedBackTitle = null;
-        int viewModelIsMineViewTextViewContentContextGetColorWhiteViewTextViewContentContextGetColorBlack = 0;
+        int viewModelIsMineViewTextViewContentAndroidColorWhiteViewTextViewContentAndroidColorBlack = 0;
         int viewModelIsMineViewBtnSurveyTwoAndroidColorWhiteViewBtnSurveyTwoAndroidColorBlack = 0;
 
         // 0x37 covers bits 0, 1, 2, 4 and 5; if none is set, nothing is read or rebound.
@@ -238,11 +238,11 @@ public class ItemCrSurveyBindingImpl extends ItemCrSurveyBinding {
 
 
                         // read viewModel.isMine ? @color/white : @color/black
-                        viewModelIsMineViewTextViewTitleAndroidColorWhiteViewTextViewTitleAndroidColorBlack = ((viewModelIsMine) ? (getColorFromResource(textViewContentTitle, R.color.white)) : (getColorFromResource(textViewContentTitle, R.color.black)));
+                        viewModelIsMineViewTextViewContentTitleAndroidColorWhiteViewTextViewContentTitleAndroidColorBlack = ((viewModelIsMine) ? (getColorFromResource(textViewContentTitle, R.color.white)) : (getColorFromResource(textViewContentTitle, R.color.black)));
                         // read viewModel.isMine ? @color/white : @color/black
                         viewModelIsMineViewBtnSurveyOneAndroidColorWhiteViewBtnSurveyOneAndroidColorBlack = ((viewModelIsMine) ? (getColorFromResource(btnSurveyOne, R.color.white)) : (getColorFromResource(btnSurveyOne, R.color.black)));
                         // read viewModel.isMine ? @color/white : @color/black
-                        viewModelIsMineViewTextViewContentContextGetColorWhiteViewTextViewContentContextGetColorBlack = ((viewModelIsMine) ? (getColorFromResource(textViewContent, R.color.white)) : (getColorFromResource(textViewContent, R.color.black)));
+                        viewModelIsMineViewTextViewContentAndroidColorWhiteViewTextViewContentAndroidColorBlack = ((viewModelIsMine) ? (getColorFromResource(textViewContent, R.color.white)) : (getColorFromResource(textViewContent, R.color.black)));
                         // read viewModel.isMine ? @color/white : @color/black
                         viewModelIsMineViewBtnSurveyTwoAndroidColorWhiteViewBtnSurveyTwoAndroidColorBlack = ((viewModelIsMine) ? (getColorFromResource(btnSurveyTwo, R.color.white)) : (getColorFromResource(btnSurveyTwo, R.color.black)));
 
@@ -292,7 +292,7 @@ public class ItemCrSurveyBindingImpl extends ItemCrSurveyBinding {
 
                         if (viewModelBackgroundColor != null) {
                             // read viewModel.backgroundColor.getValue()
-                            viewModelBackgroundColorViewLayoutMessageBoxAndroidStringTransparent = viewModelBackgroundColor.getValue();
+                            viewModelBackgroundColorGetValue = viewModelBackgroundColor.getValue();
                         }
                 }
         }
@@ -309,12 +309,12 @@ public class ItemCrSurveyBindingImpl extends ItemCrSurveyBinding {
 
             this.btnSurveyOne.setTextColor(viewModelIsMineViewBtnSurveyOneAndroidColorWhiteViewBtnSurveyOneAndroidColorBlack);
             this.btnSurveyTwo.setTextColor(viewModelIsMineViewBtnSurveyTwoAndroidColorWhiteViewBtnSurveyTwoAndroidColorBlack);
-            this.textViewContent.setTextColor(viewModelIsMineViewTextViewContentContextGetColorWhiteViewTextViewContentContextGetColorBlack);
-            this.textViewContentTitle.setTextColor(viewModelIsMineViewTextViewTitleAndroidColorWhiteViewTextViewTitleAndroidColorBlack);
+            this.textViewContent.setTextColor(viewModelIsMineViewTextViewContentAndroidColorWhiteViewTextViewContentAndroidColorBlack);
+            this.textViewContentTitle.setTextColor(viewModelIsMineViewTextViewContentTitleAndroidColorWhiteViewTextViewContentTitleAndroidColorBlack);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            com.telvanex.livechat.BindingExt.setBackgroundTint(this.layoutMessageBox, viewModelBackgroundColorViewLayoutMessageBoxAndroidStringTransparent);
+            com.telvanex.livechat.BindingExt.setBackgroundTint(this.layoutMessageBox, viewModelBackgroundColorGetValue);
         }
     }
   // dirty flag

@@ -137,7 +137,7 @@ public class ItemLiveChatConversationBindingImpl extends ItemLiveChatConversatio
         java.lang.String viewModelLastMessageBody = null;
         java.lang.Boolean viewModelIsAvatarExists = null;
         java.lang.String viewModelTitle = null;
-        int viewModelIsAvatarExistsViewImageViewUserPhotoAndroidInt0x4ViewImageViewUserPhotoAndroidVISIBLE = 0;
+        int viewModelIsAvatarExistsViewImageViewUserPhotoAndroidVISIBLEViewImageViewUserPhotoAndroidInt0x4 = 0;
         java.lang.String viewModelSectionHeaderTitleColor = null;
         int viewModelIsAvatarExistsViewImageViewAvatarBgAndroidInt0x4ViewImageViewAvatarBgAndroidVISIBLE = 0;
         boolean viewModelLastMessageDrawableViewImageViewLastMessageAndroidBooleanTrueViewImageViewLastMessageAndroidBooleanFalse = false;
@@ -174,7 +174,7 @@ public class ItemLiveChatConversationBindingImpl extends ItemLiveChatConversatio
                 // read viewModel.lastMessageDrawable != null
                 viewModelLastMessageDrawableViewImageViewLastMessageAndroidBooleanTrueViewImageViewLastMessageAndroidBooleanFalse = (viewModelLastMessageDrawable) != (null);
                 // read viewModel.isAvatarExists ? View.VISIBLE : View.INVISIBLE
-                viewModelIsAvatarExistsViewImageViewUserPhotoAndroidInt0x4ViewImageViewUserPhotoAndroidVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsAvatarExists)) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                viewModelIsAvatarExistsViewImageViewUserPhotoAndroidVISIBLEViewImageViewUserPhotoAndroidInt0x4 = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsAvatarExists)) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read viewModel.isAvatarExists ? View.INVISIBLE : View.VISIBLE
                 viewModelIsAvatarExistsViewTextViewInitialAndroidInt0x4ViewTextViewInitialAndroidVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsAvatarExists)) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
                 // read viewModel.isAvatarExists ? View.INVISIBLE : View.VISIBLE
@@ -209,7 +209,7 @@ public class ItemLiveChatConversationBindingImpl extends ItemLiveChatConversatio
             com.telvanex.livechat.BindingExt.setDrawable(this.imageViewLastMessage, viewModelLastMessageDrawable);
             com.telvanex.livechat.BindingExt.setTint(this.imageViewLastMessage, viewModelSectionHeaderTitleColor);
             com.telvanex.livechat.BindingExt.setVisibility(this.imageViewLastMessage, viewModelLastMessageDrawableViewImageViewLastMessageAndroidBooleanTrueViewImageViewLastMessageAndroidBooleanFalse);
-            this.imageViewUserPhoto.setVisibility(viewModelIsAvatarExistsViewImageViewUserPhotoAndroidInt0x4ViewImageViewUserPhotoAndroidVISIBLE);
+            this.imageViewUserPhoto.setVisibility(viewModelIsAvatarExistsViewImageViewUserPhotoAndroidVISIBLEViewImageViewUserPhotoAndroidInt0x4);
             com.telvanex.livechat.BindingExt.setAvatar(this.imageViewUserPhoto, viewModelCompanyLogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewInitial, viewModelInitial);
             this.textViewInitial.setVisibility(viewModelIsAvatarExistsViewTextViewInitialAndroidInt0x4ViewTextViewInitialAndroidVISIBLE);

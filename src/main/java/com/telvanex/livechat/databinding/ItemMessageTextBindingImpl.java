@@ -32,7 +32,7 @@ public class ItemMessageTextBindingImpl extends ItemMessageTextBinding {
     static {
         sIncludes = null;
         // Only layout_row is listed here, with index 6. It has an id but no binding expression, so
-        // mapBindings places it after the five bound views.
+        // mapBindings places it after the six bound views.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout_row, 6);
     }
@@ -255,10 +255,10 @@ public class ItemMessageTextBindingImpl extends ItemMessageTextBinding {
         java.lang.Boolean viewModelIsMineGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsMine = false;
         com.telvanex.livechat.presentation.viewmodel.TextMessageViewModel viewModel = mViewModel;
-        Drawable viewModeliconAndroidDrawableBgOutgoingMessageRowViewModeliconAndroidDrawableBgIncomingMessageRow = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineViewModeliconVISIBLEViewModeliconGONE = 0;
-        int viewModeliconAndroidColorWhiteViewModeliconAndroidColorBlack = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineViewModelgravityEndViewModelgravityStart = 0;
+        Drawable androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineBgMessageAndroidDrawableBgOutgoingMessageRowBgMessageAndroidDrawableBgIncomingMessageRow = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineViewVISIBLEViewGONE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineTextViewContentAndroidColorWhiteTextViewContentAndroidColorBlack = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineGravityENDGravitySTART = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBody = null;
         java.lang.String viewModelBodyGetValue = null;
         androidx.lifecycle.MutableLiveData<com.telvanex.livechat.data.model.chatsettings.Language> viewModelLanguage = null;
@@ -266,9 +266,9 @@ public class ItemMessageTextBindingImpl extends ItemMessageTextBinding {
         java.lang.String viewModelLanguageGetSdkFailedToSendMessage = null;
         java.lang.Integer viewModelStatusGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelStatus = null;
-        int androidxDatabindingViewDataBindingSafeUnbox = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelStatus = 0;
         java.lang.Boolean viewModelIsErrorGetValue = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelIsErrorAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsErrorViewModeltextViewTimeGONEViewModeltextViewTimeVISIBLE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelIsErrorViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsError = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBackgroundColor = null;
         java.lang.String viewModelBackgroundColorGetValue = null;
@@ -282,9 +282,6 @@ public class ItemMessageTextBindingImpl extends ItemMessageTextBinding {
             // 0xc01 means the time field, a new view model, or a full invalidate. Each later block
             // follows the same pattern with its own field bit.
             if ((dirtyFlags & 0xc01L) != 0) {
-
-                    // read viewModel.time
-                    viewModelTime = null;
                 if (viewModel != null) {
                     // read viewModel.time()
                     viewModelTime = viewModel.getTime();
@@ -308,9 +305,6 @@ public class ItemMessageTextBindingImpl extends ItemMessageTextBinding {
                 }
                 }
             if ((dirtyFlags & 0xc02L) != 0) {
-
-                    // read viewModel.messageTextColor
-                    viewModelMessageTextColor = null;
                 if (viewModel != null) {
                     // read viewModel.messageTextColor()
                     viewModelMessageTextColor = viewModel.getMessageTextColor();
@@ -324,9 +318,6 @@ public class ItemMessageTextBindingImpl extends ItemMessageTextBinding {
                 }
                 }
             if ((dirtyFlags & 0xc04L) != 0) {
-
-                    // read viewModel.isMine
-                    viewModelIsMine = null;
                 if (viewModel != null) {
                     // read viewModel.isMine()
                     viewModelIsMine = viewModel.isMine();
@@ -361,18 +352,15 @@ public class ItemMessageTextBindingImpl extends ItemMessageTextBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isMine.getValue()) ? View.VISIBLE : View.GONE
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineViewModeliconVISIBLEViewModeliconGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMine) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMine) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isMine.getValue()) ? @color/white : @color/black
-                    viewModeliconAndroidColorWhiteViewModeliconAndroidColorBlack = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMine) ? (getColorFromResource(textViewContent, R.color.white)) : (getColorFromResource(textViewContent, R.color.black)));
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineTextViewContentAndroidColorWhiteTextViewContentAndroidColorBlack = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMine) ? (getColorFromResource(textViewContent, R.color.white)) : (getColorFromResource(textViewContent, R.color.black)));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isMine.getValue()) ? @drawable/bg_outgoing_message_row : @drawable/bg_incoming_message_row
-                    viewModeliconAndroidDrawableBgOutgoingMessageRowViewModeliconAndroidDrawableBgIncomingMessageRow = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMine) ? (AppCompatResources.getDrawable(bgMessage.getContext(), R.drawable.bg_outgoing_message_row)) : (AppCompatResources.getDrawable(bgMessage.getContext(), R.drawable.bg_incoming_message_row)));
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineBgMessageAndroidDrawableBgOutgoingMessageRowBgMessageAndroidDrawableBgIncomingMessageRow = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMine) ? (AppCompatResources.getDrawable(bgMessage.getContext(), R.drawable.bg_outgoing_message_row)) : (AppCompatResources.getDrawable(bgMessage.getContext(), R.drawable.bg_incoming_message_row)));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isMine.getValue()) ? Gravity.END : Gravity.START
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineViewModelgravityEndViewModelgravityStart = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMine) ? (Gravity.END) : (Gravity.START));
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineGravityENDGravitySTART = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMine) ? (Gravity.END) : (Gravity.START));
                 }
             if ((dirtyFlags & 0xc08L) != 0) {
-
-                    // read viewModel.body
-                    viewModelBody = null;
                 if (viewModel != null) {
                     // read viewModel.body()
                     viewModelBody = viewModel.getBody();
@@ -386,9 +374,6 @@ public class ItemMessageTextBindingImpl extends ItemMessageTextBinding {
                 }
                 }
             if ((dirtyFlags & 0xc10L) != 0) {
-
-                    // read viewModel.language
-                    viewModelLanguage = null;
                 if (viewModel != null) {
                     // read viewModel.language()
                     viewModelLanguage = viewModel.getLanguage();
@@ -408,9 +393,6 @@ public class ItemMessageTextBindingImpl extends ItemMessageTextBinding {
                 }
                 }
             if ((dirtyFlags & 0xc20L) != 0) {
-
-                    // read viewModel.status
-                    viewModelStatus = null;
                 if (viewModel != null) {
                     // read viewModel.status()
                     viewModelStatus = viewModel.getStatus();
@@ -425,12 +407,9 @@ public class ItemMessageTextBindingImpl extends ItemMessageTextBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.status.getValue())
-                    androidxDatabindingViewDataBindingSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStatusGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelStatus = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStatusGetValue);
                 }
             if ((dirtyFlags & 0xc40L) != 0) {
-
-                    // read viewModel.isError
-                    viewModelIsError = null;
                 if (viewModel != null) {
                     // read viewModel.isError()
                     viewModelIsError = viewModel.isError();
@@ -457,12 +436,9 @@ public class ItemMessageTextBindingImpl extends ItemMessageTextBinding {
                     }
                 }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isError.getValue()) ? View.GONE : View.VISIBLE
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsErrorAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsErrorViewModeltextViewTimeGONEViewModeltextViewTimeVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsError) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsErrorViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsError) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 }
             if ((dirtyFlags & 0xc80L) != 0) {
-
-                    // read viewModel.backgroundColor
-                    viewModelBackgroundColor = null;
                 if (viewModel != null) {
                     // read viewModel.backgroundColor()
                     viewModelBackgroundColor = viewModel.getBackgroundColor();
@@ -481,13 +457,13 @@ public class ItemMessageTextBindingImpl extends ItemMessageTextBinding {
         // together, or one row could mix incoming and outgoing styling.
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.bgMessage, viewModeliconAndroidDrawableBgOutgoingMessageRowViewModeliconAndroidDrawableBgIncomingMessageRow);
-            this.imageViewBlueTick.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineViewModeliconVISIBLEViewModeliconGONE);
-            this.mboundView0.setGravity(androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineViewModelgravityEndViewModelgravityStart);
+            ViewBindingAdapter.setBackground(this.bgMessage, androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineBgMessageAndroidDrawableBgOutgoingMessageRowBgMessageAndroidDrawableBgIncomingMessageRow);
+            this.imageViewBlueTick.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineViewVISIBLEViewGONE);
+            this.mboundView0.setGravity(androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineGravityENDGravitySTART);
             // The raw Boolean, which may be null, is passed here, not the unboxed value used by
             // the lines above.
             com.telvanex.livechat.BindingExt.setMarginToMine(this.mboundView0, viewModelIsMineGetValue);
-            this.textViewContent.setLinkTextColor(viewModeliconAndroidColorWhiteViewModeliconAndroidColorBlack);
+            this.textViewContent.setLinkTextColor(androidxDatabindingViewDataBindingSafeUnboxViewModelIsMineTextViewContentAndroidColorWhiteTextViewContentAndroidColorBlack);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -497,7 +473,7 @@ public class ItemMessageTextBindingImpl extends ItemMessageTextBinding {
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            com.telvanex.livechat.BindingExt.setMessageStatus(this.imageViewBlueTick, androidxDatabindingViewDataBindingSafeUnbox);
+            com.telvanex.livechat.BindingExt.setMessageStatus(this.imageViewBlueTick, androidxDatabindingViewDataBindingSafeUnboxViewModelStatus);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -508,7 +484,7 @@ public class ItemMessageTextBindingImpl extends ItemMessageTextBinding {
             // The error label receives the nullable Boolean directly. textViewTime, by contrast,
             // uses the unboxed value, where null means no error.
             com.telvanex.livechat.BindingExt.setVisibility(this.mboundView5, viewModelIsErrorGetValue);
-            this.textViewTime.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsErrorAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsErrorViewModeltextViewTimeGONEViewModeltextViewTimeVISIBLE);
+            this.textViewTime.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsErrorViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
